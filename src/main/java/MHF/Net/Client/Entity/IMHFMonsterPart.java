@@ -1,0 +1,16 @@
+package MHF.Net.Client.Entity;
+
+import MHF.Net.Client.Entity.Class.MHFWyvernPart;
+
+import unnamed.abw;
+import unnamed.nb;
+
+/**
+ * Owner contract for MHFWyvernPart hits; attackEntityFromPart receives the struck part first.
+ */
+public interface IMHFMonsterPart
+{
+	public abw func_82194_d();
+
+	public boolean attackEntityFromPart(MHFWyvernPart par1EntityDragonPart, nb par2DamageSource, float par3);
+}

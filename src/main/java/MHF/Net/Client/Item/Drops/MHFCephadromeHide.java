@@ -1,0 +1,23 @@
+package MHF.Net.Client.Item.Drops;
+
+import MHF.Net.MHF_2;
+
+import unnamed.mt;
+import unnamed.yc;
+
+public class MHFCephadromeHide extends yc
+{
+    public MHFCephadromeHide(int par1)
+    {
+        super(par1);
+        a(MHF_2.tabMonsterHunterDrops);
+    }
+    
+    @Override
+    public void a(mt iconRegister)
+    {
+        // The concatenation yields the single key monsterhunter:cephadromeHide when icons are
+        // registered.
+        cz = iconRegister.a("monsterhunter:" + "cephadromeHide");
+    }
+}

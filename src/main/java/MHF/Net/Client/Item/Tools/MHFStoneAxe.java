@@ -1,0 +1,22 @@
+package MHF.Net.Client.Item.Tools;
+
+import MHF.Net.MHF_2;
+
+import unnamed.mt;
+import unnamed.ya;
+import unnamed.yd;
+
+public class MHFStoneAxe extends ya
+{
+    public MHFStoneAxe(final int id, final yd toolMaterial) {
+        super(id, toolMaterial);
+        // Tools go in the items tab, not the foods tab used by the food classes.
+        this.a(MHF_2.tabMonsterHunterItems);
+    }
+
+    public void a(final mt iconRegister) {
+        // The icon in cz is resolved from this key, so renaming the asset requires changing it
+        // here.
+        this.cz = iconRegister.a("monsterhunter:wyverniastoneaxe");
+    }
+}

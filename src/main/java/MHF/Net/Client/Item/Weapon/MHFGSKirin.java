@@ -1,0 +1,114 @@
+package MHF.Net.Client.Item.Weapon;
+
+import MHF.Net.Client.Entity.Mob.MHFBasarios;
+import MHF.Net.Client.Entity.Mob.MHFCephadrome;
+import MHF.Net.Client.Entity.Mob.MHFCephalos;
+import MHF.Net.Client.Entity.Mob.MHFVelocidrome;
+import MHF.Net.Client.Entity.Mob.MHFVelociprey;
+
+import java.util.List;
+
+import unnamed.aqz;
+import unnamed.mt;
+import unnamed.nb;
+import unnamed.ni;
+import unnamed.nj;
+import unnamed.nn;
+import unnamed.of;
+import unnamed.og;
+import unnamed.uf;
+import unnamed.uq;
+import unnamed.yd;
+import unnamed.ye;
+import unnamed.zj;
+import unnamed.zl;
+
+public class MHFGSKirin extends zl {
+    private float attackDamage;
+    private final yd toolMaterial;
+    public uq throwable;
+
+    public MHFGSKirin(final int id, final yd material) {
+        super(id, material);
+        this.toolMaterial = material;
+        this.cw = 1;
+        this.e(material.a());
+        // The base of 2.0 is added to material.c(), so a material returning 4.0 gives 6.0.
+        this.attackDamage = 2.0f + material.c();
+    }
+
+    public float a(final ye itemStack, final aqz block) {
+        // This returns 5.0 only when the block's cF equals aqz.y's cF, and 1.5 otherwise.
+        return (block.cF != aqz.y.cF) ? 1.5f : 5.0f;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void a(final ye itemStack, final uf player, final List lines, final boolean advanced) {
+        lines.add("§9Thunder Element");
+        // This is tooltip text only; nothing here ties this count to the material passed in.
+        lines.add("§2250 Uses");
+        lines.add("§9The Blade from Kirin's Charm");
+    }
+
+    public boolean onBlockDestroyed(final ye itemstack, final int i, final int j, final int k, final int l, final og entityliving) {
+        itemstack.a(1, entityliving);
+        return true;
+    }
+
+    public float getDamageVsEntity(final nn entity) {
+        return this.attackDamage;
+    }
+
+    public boolean n_() {
+        return true;
+    }
+
+    public zj c_(final ye itemstack) {
+        return zj.d;
+    }
+
+    public int d_(final ye itemstack) {
+        return 72000;
+    }
+
+    public boolean a(final aqz block) {
+        return false;
+    }
+
+    public int c() {
+        return this.toolMaterial.e();
+    }
+
+    public void a(final mt iconRegister) {
+        this.cz = iconRegister.a("monsterhunter:greatSword2");
+    }
+
+    /**
+     * The type checks are separate ifs, so the last matching branch decides damage. Unmatched
+     * targets are hit for 0.
+     */
+    public boolean a(final ye stack, final of ent, final of player) {
+        float damage = 0.0f;
+        if (ent instanceof MHFCephadrome || ent instanceof MHFCephalos) {
+            damage = 35.0f;
+            player.c(new nj(ni.g.H, 45, 5));
+            stack.a(1, player);
+            ent.c(new nj(ni.d.H, 45, 3));
+        }
+        // This branch makes no stack.a call, unlike the ones above and below it.
+        if (ent instanceof MHFVelocidrome || ent instanceof MHFVelociprey) {
+            damage = 42.0f;
+            player.c(new nj(ni.g.H, 55, 7));
+            ent.c(new nj(ni.d.H, 45, 3));
+        }
+        if (ent instanceof MHFBasarios) {
+            damage = 15.0f;
+            // At 15, this is the largest count passed to stack.a in this method.
+            stack.a(15, player);
+        }
+        // The attacker must be a uf, because the cast throws ClassCastException otherwise.
+        final nb dmgSource = nb.a((uf) player);
+        ent.a(dmgSource, damage);
+        return true;
+    }
+}

@@ -1,0 +1,130 @@
+package MHF.Net.Client.Item.Weapon;
+
+import MHF.Net.Client.Entity.Mob.MHFApceros;
+import MHF.Net.Client.Entity.Mob.MHFBasarios;
+import MHF.Net.Client.Entity.Mob.MHFCephadrome;
+import MHF.Net.Client.Entity.Mob.MHFCephalos;
+import MHF.Net.Client.Entity.Mob.MHFKirin;
+import MHF.Net.Client.Entity.Mob.MHFPopo;
+import MHF.Net.Client.Entity.Mob.MHFVelocidrome;
+import MHF.Net.Client.Entity.Mob.MHFVelociprey;
+import MHF.Net.Client.Entity.Mob.MHFVillageDefender;
+
+import java.util.List;
+
+import unnamed.aqz;
+import unnamed.mt;
+import unnamed.nb;
+import unnamed.ni;
+import unnamed.nj;
+import unnamed.nn;
+import unnamed.of;
+import unnamed.og;
+import unnamed.uf;
+import unnamed.uq;
+import unnamed.yd;
+import unnamed.ye;
+import unnamed.zj;
+import unnamed.zl;
+
+public class MHFGSVileSerpent extends zl {
+    private float attackDamage;
+    private final yd toolMaterial;
+    public uq throwable;
+
+    public MHFGSVileSerpent(final int id, final yd material) {
+        super(id, material);
+        this.toolMaterial = material;
+        this.cw = 1;
+        this.e(material.a());
+        // The base of 2.0 is added to material.c(), so a material returning 4.0 gives 6.0.
+        this.attackDamage = 2.0f + material.c();
+    }
+
+    public float a(final ye itemStack, final aqz block) {
+        // This compares the cF values rather than the references: it returns 5.0 on a match with
+        // aqz.y, and 1.5 otherwise.
+        return (block.cF != aqz.y.cF) ? 1.5f : 5.0f;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void a(final ye itemStack, final uf player, final List lines, final boolean advanced) {
+        lines.add("§9Poison Element");
+        lines.add("§2Semi Lethal Damage");
+    }
+
+    public boolean onBlockDestroyed(final ye itemstack, final int i, final int j, final int k, final int l, final og entityliving) {
+        itemstack.a(1, entityliving);
+        return true;
+    }
+
+    public float getDamageVsEntity(final nn entity) {
+        return this.attackDamage;
+    }
+
+    public boolean n_() {
+        return true;
+    }
+
+    public zj c_(final ye itemstack) {
+        return zj.d;
+    }
+
+    public int d_(final ye itemstack) {
+        return 72000;
+    }
+
+    public boolean a(final aqz block) {
+        return false;
+    }
+
+    public int c() {
+        return this.toolMaterial.e();
+    }
+
+    public String getTextureFile() {
+        return "/agitoGreatSword.png";
+    }
+
+    /**
+     * The type checks are independent ifs, so any later match overwrites damage. Unmatched targets
+     * are hit for 0.
+     */
+    public boolean a(final ye stack, final of ent, final of player) {
+        float damage = 0.0f;
+        if (ent instanceof MHFKirin || ent instanceof MHFPopo || ent instanceof MHFApceros) {
+            damage = 34.0f;
+            ent.c(new nj(ni.u.H, 65, 15));
+            player.c(new nj(ni.d.H, 65, 4));
+            stack.a(1, player);
+        }
+        // Damage is not assigned in this branch, so these targets receive the effects and are hit
+        // for 0.
+        if (ent instanceof MHFCephadrome || ent instanceof MHFCephalos || ent instanceof MHFVelocidrome || ent instanceof MHFVelociprey) {
+            ent.c(new nj(ni.u.H, 65, 15));
+            player.c(new nj(ni.d.H, 65, 4));
+            stack.a(1, player);
+        }
+        // This branch and the next both pass 5 to stack.a; the last nj argument on the attacker
+        // differs, 5 against 7.
+        if (ent instanceof MHFBasarios) {
+            damage = 14.0f;
+            stack.a(5, player);
+            player.c(new nj(ni.d.H, 65, 5));
+        }
+        if (ent instanceof MHFVillageDefender) {
+            damage = 10.0f;
+            stack.a(5, player);
+            player.c(new nj(ni.d.H, 65, 7));
+            ent.c(new nj(ni.u.H, 65, 15));
+        }
+        // The attacker must be a uf, because the cast throws ClassCastException otherwise.
+        final nb dmgSource = nb.a((uf) player);
+        ent.a(dmgSource, damage);
+        return true;
+    }
+
+    public void a(final mt iconRegister) {
+        this.cz = iconRegister.a("monsterhunter:greatSword1");
+    }
+}
