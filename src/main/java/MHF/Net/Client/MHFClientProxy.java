@@ -5,7 +5,7 @@ import MHF.Net.Client.Model.Armor.ModelMafumufoArmor;
 import MHF.Net.Client.Renderer.MHFRendering;
 import MHF.Net.MHFProxy;
 import MHF.Net.MHFSounds;
-import MHF.Net.MHFMain;
+import MHF.Net.MHF_2;
 import MHF.Net.Wyvernia.Village.Component.WyverniaStructureRegistry;
 
 import cpw.mods.fml.relauncher.ReflectionHelper;
@@ -57,7 +57,7 @@ public class MHFClientProxy extends MHFProxy
 		WyverniaStructureRegistry.RegisterStructures();
 	
 	//Initialize the minecraft timer used to track time since the last update
-		mcTimer = (aur)ReflectionHelper.getPrivateValue(atv.class, atv.w(), MHFMain.fTimer);   
+		mcTimer = (aur)ReflectionHelper.getPrivateValue(atv.class, atv.w(), MHF_2.fTimer);   
 	}
 
 	//No client GUI elements are provided; always returns null

@@ -32,14 +32,14 @@ public class MHFServerTickHandler implements ITickHandler
 	    @Override
 	    public void tickStart(EnumSet<TickType> type, Object... tickData) 
 	    {
-
+	        onPlayerTick((uf)tickData[0]);
 	    }
 
 	    //FML Packaged Tick Handler Override
 	    @Override
 	    public void tickEnd(EnumSet<TickType> type, Object... tickData) 
 	    {
-
+	        onPlayerTick((uf)tickData[0]);
 	    }
 
 	    //Apply potion effects while the player holds crafted popo meat
@@ -66,7 +66,7 @@ public class MHFServerTickHandler implements ITickHandler
 		@Override
 		public EnumSet<TickType> ticks()
 		{
-			return null;
+			return EnumSet.of(TickType.PLAYER);
 		}
 
 		@Override

@@ -86,8 +86,8 @@ public class MHFBasarios extends tm implements IMHF
 
     public void l_()
     {
-        super.l_();
         boolean cantouch = F;
+        super.l_();
         if(animID != 0)
         {
             // animTick only advances while animID is nonzero. Setting animID back to 0 freezes the

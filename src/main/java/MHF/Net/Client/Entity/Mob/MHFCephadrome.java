@@ -116,7 +116,7 @@ public class MHFCephadrome extends MHFGMobs implements th
         return false;
     }
 
-    public void knockBack(nn entity, int i, double d, double d1)
+    public void a(nn entity, float i, double d, double d1)
     {
         // When an is false, x, y and z are zeroed instead of being passed on to super.a.
         if(this.an)
@@ -341,7 +341,7 @@ public class MHFCephadrome extends MHFGMobs implements th
     /**
      * Called when the entity is attacked.
      */
-    public boolean attackEntityFrom(nb source, int i)
+    public boolean a(nb source, float i)
     {
         if(source.n() == "inWall" || source.n() == "cactus"){
             return false;
@@ -350,7 +350,7 @@ public class MHFCephadrome extends MHFGMobs implements th
         {
             return false;
         }
-        if(super.attackEntityFrom(source, i))
+        if(super.a(source, i))
         {
             nn entity = source.i();
             if(n != entity && o != entity)

@@ -1,5 +1,6 @@
 package MHF.Net.Client.Entity.Mob;
 
+import MHF.Net.Client.Entity.AI.MHFAIGiantDefend;
 import MHF.Net.Client.Entity.Class.MHFNewMobs;
 import MHF.Net.Client.Item.MHFItem;
 
@@ -39,6 +40,7 @@ public class MHFGiant extends MHFNewMobs
         this.c.a(2, new qe(this, 0.2199999988079071D, 32.0F));
         this.c.a(3, new px(this, uf.class, 3.0F, 1.0F));
         this.c.a(4, new ql(this));
+        this.d.a(1, new MHFAIGiantDefend(this));
         // tw is registered with 2 as its third argument, while the other qy entries pass 0.
         this.d.a(2, new qy(this, tw.class, 2, true));
         this.d.a(2, new qy(this, tg.class, 0, true));
@@ -51,6 +53,7 @@ public class MHFGiant extends MHFNewMobs
 
     public rj getVillage()
     {
+        this.villageObj = this.q.A.a((int)this.u, (int)this.v, (int)this.w, 32);
         return this.villageObj;
     }
 

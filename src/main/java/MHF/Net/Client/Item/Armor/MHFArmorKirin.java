@@ -17,7 +17,7 @@ public class MHFArmorKirin extends wh
         this.a(MHF_2.tabMonsterHunterItems);
     }
 
-    public String getArmorTexture(ye par1ItemStack, nn par2Entity, int par3, int par4)
+    public String getArmorTexture(ye par1ItemStack, nn par2Entity, int par3, String par4)
     {
         // Helm, cape and boots share kirin_1, shorts alone use kirin_2, and any other cv gets
         // null. Each MHFItem field read here must already be assigned, or this throws.

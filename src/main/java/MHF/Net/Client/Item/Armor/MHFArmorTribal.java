@@ -22,7 +22,7 @@ public class MHFArmorTribal extends wh
         this.a(MHF_2.tabMonsterHunterItems);
     }
 
-    public String getArmorTexture(ye par1ItemStack, nn par2Entity, int par3, int par4)
+    public String getArmorTexture(ye par1ItemStack, nn par2Entity, int par3, String par4)
     {
         // The texture is picked by cv while the icon is picked by textureID, so both must refer to
         // the same piece.

@@ -22,7 +22,7 @@ public class MHFArmorViolet extends wh
         this.a(MHF_2.tabMonsterHunterItems);
     }
 
-    public String getArmorTexture(ye par1ItemStack, nn par2Entity, int par3, int par4)
+    public String getArmorTexture(ye par1ItemStack, nn par2Entity, int par3, String par4)
     {
         if (this.cv == MHFItem.MHFVioletHelm.cv || this.cv == MHFItem.MHFVioletPlate.cv || this.cv == MHFItem.MHFVioletBoots.cv)
         {

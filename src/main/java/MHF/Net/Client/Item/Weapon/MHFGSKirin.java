@@ -8,6 +8,7 @@ import MHF.Net.Client.Entity.Mob.MHFVelociprey;
 
 import java.util.List;
 
+import unnamed.abw;
 import unnamed.aqz;
 import unnamed.mt;
 import unnamed.nb;
@@ -50,7 +51,7 @@ public class MHFGSKirin extends zl {
         lines.add("§9The Blade from Kirin's Charm");
     }
 
-    public boolean onBlockDestroyed(final ye itemstack, final int i, final int j, final int k, final int l, final og entityliving) {
+    public boolean a(final ye itemstack, final abw world, final int i, final int j, final int k, final int l, final of entityliving) {
         itemstack.a(1, entityliving);
         return true;
     }

@@ -12,6 +12,7 @@ import MHF.Net.Client.Entity.Mob.MHFVillageDefender;
 
 import java.util.List;
 
+import unnamed.abw;
 import unnamed.aqz;
 import unnamed.mt;
 import unnamed.nb;
@@ -53,7 +54,7 @@ public class MHFGSVileSerpent extends zl {
         lines.add("§2Semi Lethal Damage");
     }
 
-    public boolean onBlockDestroyed(final ye itemstack, final int i, final int j, final int k, final int l, final og entityliving) {
+    public boolean a(final ye itemstack, final abw world, final int i, final int j, final int k, final int l, final of entityliving) {
         itemstack.a(1, entityliving);
         return true;
     }

@@ -60,7 +60,7 @@ public class MHFHWar extends zl {
         lines.add("§7Very the very basic hammer to craft :D ");
     }
 
-    public boolean onBlockDestroyed(final ye itemstack, final int i, final int j, final int k, final int l, final og entityliving) {
+    public boolean a(final ye itemstack, final abw world, final int i, final int j, final int k, final int l, final of entityliving) {
         itemstack.a(1, entityliving);
         return true;
     }

@@ -10,6 +10,7 @@ import unnamed.mt;
 import unnamed.ni;
 import unnamed.nj;
 import unnamed.nn;
+import unnamed.of;
 import unnamed.og;
 import unnamed.uf;
 import unnamed.yd;
@@ -45,7 +46,7 @@ public class MHFLSGuardianSword extends zl {
         lines.add("§7Longsword baby :D");
     }
 
-    public boolean onBlockDestroyed(final ye itemstack, final int i, final int j, final int k, final int l, final og entityliving) {
+    public boolean a(final ye itemstack, final abw world, final int i, final int j, final int k, final int l, final of entityliving) {
         itemstack.a(1, entityliving);
         return true;
     }
@@ -91,7 +92,7 @@ public class MHFLSGuardianSword extends zl {
      * This method has no type checks, so every target gets the same cost of 1 and the ni.t.H
      * effect. No damage value is computed here.
      */
-    public boolean hitEntity(final ye itemStack, final og target, final og attacker) {
+    public boolean a(final ye itemStack, final of target, final of attacker) {
         itemStack.a(1, attacker);
         target.c(new nj(ni.t.H, 45, 1));
         return true;

@@ -51,7 +51,7 @@ public class MHFLSHunter extends zl {
         lines.add("§7Longsword baby :D");
     }
 
-    public boolean onBlockDestroyed(final ye itemstack, final int i, final int j, final int k, final int l, final og entityliving) {
+    public boolean a(final ye itemstack, final abw world, final int i, final int j, final int k, final int l, final of entityliving) {
         itemstack.a(1, entityliving);
         return true;
     }

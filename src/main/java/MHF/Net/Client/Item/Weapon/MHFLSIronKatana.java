@@ -52,7 +52,7 @@ public class MHFLSIronKatana extends zl {
     }
     
 
-    public boolean onBlockDestroyed(ye itemstack, int x, int y, int z, int meta, og entityliving) {
+    public boolean a(ye itemstack, abw world, int x, int y, int z, int meta, of entityliving) {
         itemstack.a(1, entityliving);
         return true;
     }

@@ -7,6 +7,7 @@ import MHF.Net.Client.Entity.Mob.MHFVelocidrome;
 
 import java.util.List;
 
+import unnamed.abw;
 import unnamed.aqz;
 import unnamed.mt;
 import unnamed.nb;
@@ -45,7 +46,7 @@ public class MHFSMachalite extends zl{
 		par3List.add("\u00A72 Lethal Damage");
 	}
 	
-	 public boolean onBlockDestroyed(ye itemstack, int x, int y, int z, int meta, og entityliving)
+	 public boolean a(ye itemstack, abw world, int x, int y, int z, int meta, of entityliving)
 	    {
 	        itemstack.a(1, entityliving);
 	        return true;

@@ -11,6 +11,7 @@ import unnamed.bbo;
 import unnamed.bhe;
 import unnamed.bjo;
 import unnamed.nn;
+import unnamed.of;
 import unnamed.og;
 
 /**
@@ -39,7 +40,7 @@ public class MHFRenderKirin extends bhe
 	{
 		GL11.glScalef(scale,scale,scale);
 	}
-	protected void preRenderCallback(og par1EntityKirin,float par2)
+	protected void a(of par1EntityKirin,float par2)
 	{
 		preRenderScale((MHFKirin)par1EntityKirin, par2);		
 	}   

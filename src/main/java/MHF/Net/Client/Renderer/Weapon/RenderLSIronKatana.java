@@ -1,6 +1,6 @@
 package MHF.Net.Client.Renderer.Weapon;
 
-import MHF.Net.Client.Model.Weapon.ModelLSIronKatana;
+import MHF.Net.Client.Model.Weapon.ModelLSImperialSword;
 
 import net.minecraftforge.client.IItemRenderer;
 
@@ -21,7 +21,7 @@ import unnamed.ye;
 public class RenderLSIronKatana implements IItemRenderer
 {
 	static final atv mc = atv.w();
-    protected ModelLSIronKatana Hammer = new ModelLSIronKatana();
+    protected ModelLSImperialSword Hammer = new ModelLSImperialSword();
     
 	@Override
 	public boolean handleRenderType(ye item, ItemRenderType type)

@@ -1,0 +1,62 @@
+package MHF.Net.Client.Renderer.Entity;
+
+import MHF.Net.Client.Entity.Mob.MHFVespoid;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import org.lwjgl.opengl.GL11;
+
+import unnamed.bbo;
+import unnamed.bhe;
+import unnamed.bjo;
+import unnamed.nn;
+import unnamed.of;
+
+/**
+ * Draws MHFVespoid with one texture and a uniform scale from the constructor.
+ */
+@SideOnly(Side.CLIENT)
+public class MHFRenderVespoid extends bhe
+{
+	private float scale;
+	private static final bjo field_110871_a = new bjo("monsterhunter:textures/mobs/Vespoid.png");
+
+	/**
+	 * par2 * par3 is passed up and par3 becomes the draw scale.
+	 */
+	public MHFRenderVespoid(bbo par1ModelBase, float par2, float par3)
+	{
+		super(par1ModelBase, par2 * par3);
+		scale = par3;
+	}
+
+	protected void preRenderScale(MHFVespoid par1EntityVespoid, float par2)
+	{
+		GL11.glScalef(scale, scale, scale);
+	}
+
+	/**
+	 * Returns the location of an entity's texture.
+	 */
+	protected bjo func_110870_a(MHFVespoid par1EntityVespoid)
+	{
+		return field_110871_a;
+	}
+
+	/**
+	 * Casts unchecked; only MHFVespoid entities may be passed here.
+	 */
+	protected void a(of par1EntityLivingBase, float par2)
+	{
+		preRenderScale((MHFVespoid)par1EntityLivingBase, par2);
+	}
+
+	/**
+	 * Returns the location of an entity's texture.
+	 */
+	protected bjo a(nn par1Entity)
+	{
+		return func_110870_a((MHFVespoid)par1Entity);
+	}
+}

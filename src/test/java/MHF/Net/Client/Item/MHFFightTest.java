@@ -1,0 +1,88 @@
+package MHF.Net.Client.Item;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import MHF.Net.Client.Entity.Mob.MHFBasarios;
+import MHF.Net.Client.Entity.Mob.MHFCephadrome;
+import MHF.Net.Client.Entity.Mob.MHFKirin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import launcher.MHFLauncher;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import unnamed.aau;
+import unnamed.abw;
+import unnamed.jv;
+import unnamed.ni;
+import unnamed.tw;
+import unnamed.ye;
+
+/** Job 4: each weapon's hit gives its per-mob damage, effects and wear; tooltips, use, crafting. */
+class MHFFightTest
+{
+    @BeforeAll
+    static void load()
+    {
+        MHFLauncher.load(false);
+    }
+
+    @Test
+    void weaponsHitWithTheirPerMobDamageEffectsAndWear()
+    {
+        abw world = new abw(0);
+        jv player = new jv(world, "hunter");
+
+        // the hammer: 28.5 on a Kirin, 1 wear, speed-like buff on the holder
+        MHFKirin kirin = new MHFKirin(world);
+        ye hammer = new ye(MHFItem.MHFHWar, 1);
+        assertTrue(hammer.b().a(hammer, kirin, player));
+        assertEquals(600.0F - 28.5F, kirin.getHealth(), 1.0E-3F);
+        assertEquals(1, hammer.damage);
+        assertTrue(player.hasEffect(ni.d));
+        // a villager: 5, no wear, the villager slowed
+        tw villager = new tw(world);
+        hammer.b().a(hammer, villager, player);
+        assertEquals(15.0F, villager.getHealth(), 1.0E-3F);
+        assertEquals(1, hammer.damage);
+        assertTrue(villager.hasEffect(ni.d));
+
+        // the hunter long sword: 1 on a Basarios for 30 wear
+        MHFBasarios basarios = new MHFBasarios(world);
+        ye hunter = new ye(MHFItem.MHFLSHunter, 1);
+        hunter.b().a(hunter, basarios, player);
+        assertEquals(1299.0F, basarios.getHealth(), 1.0E-3F);
+        assertEquals(30, hunter.damage);
+
+        // the vile serpent poisons a Cephadrome without hurting it
+        MHFCephadrome cephadrome = new MHFCephadrome(world);
+        ye serpent = new ye(MHFItem.MHFGSVileSerpent, 1);
+        serpent.b().a(serpent, cephadrome, player);
+        assertEquals(775.0F, cephadrome.getHealth(), 1.0E-3F);
+        assertTrue(cephadrome.hasEffect(ni.u));
+
+        // the guardian sword's hit slows the target and wears the sword (issue 10)
+        ye guardian = new ye(MHFItem.MHFLSGuardianSword, 1);
+        tw target = new tw(world);
+        guardian.b().a(guardian, target, player);
+        assertTrue(target.hasEffect(ni.t));
+        assertEquals(1, guardian.damage);
+        // breaking a block with a weapon wears it by one
+        guardian.b().a(guardian, world, 1, 0, 64, 0, player);
+        assertEquals(2, guardian.damage);
+
+        // tooltip, the held block action, and the hammer enchanting itself when crafted
+        List lines = new ArrayList();
+        hammer.b().a(hammer, player, lines, false);
+        assertEquals(3, lines.size());
+        hammer.b().a(hammer, world, player);
+        assertSame(hammer, player.itemInUse);
+        assertEquals(72000, player.itemInUseDuration);
+        hammer.onCrafting(world, player);
+        assertSame(aau.o, hammer.enchantments.get(0)[0]);
+        assertEquals(12, hammer.enchantments.get(0)[1]);
+    }
+}

@@ -1,0 +1,42 @@
+package MHF.Net;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import cpw.mods.fml.common.network.NetworkRegistry;
+
+import launcher.MHFLauncher;
+
+import net.minecraftforge.common.MinecraftForge;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import unnamed.abw;
+import unnamed.jv;
+
+/** Jobs 1 (load, server side) and 18 (server GUI request). */
+class MHFLoadServerTest
+{
+    static Object mod;
+
+    @BeforeAll
+    static void load()
+    {
+        mod = MHFLauncher.load(false);
+    }
+
+    @Test
+    void loadsOnTheServer() throws Exception
+    {
+        assertEquals(MHFProxy.class, MHF_2.proxy.getClass());
+        MHFLoadClientTest.assertRegistered();
+        assertFalse(MHFLoadClientTest.simpleNames(MinecraftForge.EVENT_BUS.listeners).contains("MHFSounds"));
+    }
+
+    @Test
+    void serverGuiRequestAnswersNull()
+    {
+        abw world = new abw(0);
+        assertNull(NetworkRegistry.instance().openGui(mod, false, 0, new jv(world, "hunter"), world, 0, 64, 0));
+    }
+}

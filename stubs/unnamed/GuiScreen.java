@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the game's GUI screen base class.
+ */
+public class GuiScreen
+{
+}

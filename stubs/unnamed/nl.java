@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the game's IAnimals interface.
+ */
+public interface nl
+{
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the game's EntitySkeleton class.
+ */
+public class tg extends tm
+{
+    public tg(abw world)
+    {
+        super(world);
+    }
+}

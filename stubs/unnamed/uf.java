@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the game's EntityPlayer class: a named player with chat messages, a bed and the
+ * item in use.
+ */
+public abstract class uf extends of
+{
+    public String username;
+    /** Chat messages sent to the player. */
+    public final List<String> messages = new ArrayList<String>();
+    /** Bed position, when asleep. */
+    public t bD;
+    private boolean sleeping;
+    /** The item in use, its use duration and the ticks it has been in use. */
+    public ye itemInUse;
+    public int itemInUseDuration;
+    public int itemInUseTicks;
+
+    public uf(abw world, String name)
+    {
+        super(world);
+        this.username = name;
+    }
+
+    /** Sends a chat message to the player. */
+    public void a(String message)
+    {
+        this.messages.add(message);
+    }
+
+    /** Goes to sleep in the bed at the position. */
+    public ug a(int bx, int by, int bz)
+    {
+        this.sleeping = true;
+        this.bD = new t(bx, by, bz);
+        this.setPosition(bx + 0.5D, by + 0.5D, bz + 0.5D);
+        return ug.a;
+    }
+
+    /** Asleep. */
+    public boolean bh()
+    {
+        return this.sleeping;
+    }
+
+    /** Starts using the item for the duration. */
+    public void a(ye stack, int duration)
+    {
+        this.itemInUse = stack;
+        this.itemInUseDuration = duration;
+        this.itemInUseTicks = 0;
+    }
+
+    /** Ticks the held item has been in use. */
+    public int bs()
+    {
+        return this.itemInUseTicks;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the game's ItemAxe class.
+ */
+public class ya extends ItemTool
+{
+    public ya(int id, yd material)
+    {
+        super(id, 3.0F, material, akc.d);
+    }
+}
