@@ -72,9 +72,9 @@ public class MHFLauncher
             }
             mod = instance;
             side = wanted;
-            fire(instance, new FMLPreInitializationEvent(wanted));
-            fire(instance, new FMLInitializationEvent(wanted));
-            fire(instance, new FMLPostInitializationEvent(wanted));
+            fire(instance, new FMLPreInitializationEvent());
+            fire(instance, new FMLInitializationEvent());
+            fire(instance, new FMLPostInitializationEvent());
             return instance;
         }
         catch (InvocationTargetException e)

@@ -37,18 +37,6 @@ public class AITaskList
         this.entries.add(i, new Entry(priority, task));
     }
 
-    public boolean isRunning(Class type)
-    {
-        for (Entry e : this.entries)
-        {
-            if (e.running && type.isInstance(e.task))
-            {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public List<ps> tasks()
     {
         List<ps> list = new ArrayList<ps>();

@@ -9,14 +9,12 @@ import java.util.List;
 public class ItemTool extends yc
 {
     public final yd material;
-    public final float damageVsEntity;
     private final List<akc> effectiveOn;
 
-    public ItemTool(int id, float damage, yd material, akc... effectiveOn)
+    public ItemTool(int id, yd material, akc... effectiveOn)
     {
         super(id);
         this.material = material;
-        this.damageVsEntity = damage + material.c();
         this.effectiveOn = Arrays.asList(effectiveOn);
         this.cw = 1;
         this.e(material.a());
@@ -27,6 +25,14 @@ public class ItemTool extends yc
     public float a(ye stack, aqz block)
     {
         return this.effectiveOn.contains(block.blockMaterial) ? this.material.getEfficiency() : 1.0F;
+    }
+
+    /** Breaking a block wears the tool by one. */
+    @Override
+    public boolean a(ye stack, abw world, int blockId, int x, int y, int z, of holder)
+    {
+        stack.a(1, holder);
+        return true;
     }
 
     /** A hit wears the tool by two. */

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Stand-in for the game's ModelBase class: a model made of parts (bcu).
  */
@@ -10,8 +7,6 @@ public abstract class bbo
 {
     /** Riding. */
     public boolean q;
-    /** Every part built for this model. */
-    public List<bcu> r = new ArrayList<bcu>();
     /** Child (young) entity. */
     public boolean s;
     /** Texture width and height. */

@@ -39,7 +39,6 @@ public class bcu
         this.texV = texV;
         texWidth = model.t;
         texHeight = model.u;
-        model.r.add(this);
     }
 
     /** Adds a box at x, y, z of the given size. */

@@ -47,11 +47,16 @@ public abstract class uq extends nn
     {
         ++this.ticksExisted;
         double nx = this.u + this.x, ny = this.v + this.y, nz = this.w + this.z;
-        int id = this.q.a(ls.c(nx), ls.c(ny), ls.c(nz));
-        if (id != 0)
+        // the path is checked in quarter-block steps, so a fast throw does not pass through a block
+        int steps = 1 + (int)(Math.sqrt(this.x * this.x + this.y * this.y + this.z * this.z) * 4.0D);
+        for (int i = 1; i <= steps; i++)
         {
-            this.a(new MovingObjectPosition(ls.c(nx), ls.c(ny), ls.c(nz)));
-            return;
+            int bx = ls.c(this.u + this.x * i / steps), by = ls.c(this.v + this.y * i / steps), bz = ls.c(this.w + this.z * i / steps);
+            if (this.q.a(bx, by, bz) != 0)
+            {
+                this.a(new MovingObjectPosition(bx, by, bz));
+                return;
+            }
         }
         List hits = this.q.b(this, this.E.b(Math.abs(this.x), Math.abs(this.y), Math.abs(this.z)));
         for (Object o : hits)

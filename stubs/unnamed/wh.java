@@ -7,17 +7,13 @@ public class wh extends yc
 {
     /** The slot: 0 head, 1 chest, 2 legs, 3 feet. */
     public final int b;
-    public final int renderIndex;
     public final wj material;
-    public final int damageReduceAmount;
 
     public wh(int id, wj material, int renderIndex, int slot)
     {
         super(id);
         this.material = material;
-        this.renderIndex = renderIndex;
         this.b = slot;
-        this.damageReduceAmount = material.reductionAmounts[slot];
         this.cw = 1;
         this.e(material.durability);
     }

@@ -7,14 +7,12 @@ public final class wj
 {
     public final String name;
     public final int durability;
-    public final int[] reductionAmounts;
     public final int enchantability;
 
     public wj(String name, int durability, int[] reductionAmounts, int enchantability)
     {
         this.name = name;
         this.durability = durability;
-        this.reductionAmounts = reductionAmounts;
         this.enchantability = enchantability;
     }
 }

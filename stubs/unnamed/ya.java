@@ -7,6 +7,6 @@ public class ya extends ItemTool
 {
     public ya(int id, yd material)
     {
-        super(id, 3.0F, material, akc.d);
+        super(id, material, akc.d);
     }
 }

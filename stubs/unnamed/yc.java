@@ -65,11 +65,6 @@ public class yc
         return this;
     }
 
-    public int getItemStackLimit()
-    {
-        return this.cw;
-    }
-
     /** Sets the max damage. */
     public yc e(int damage)
     {

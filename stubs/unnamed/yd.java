@@ -6,7 +6,6 @@ package unnamed;
 public final class yd
 {
     public final String name;
-    private final int harvestLevel;
     private final int maxUses;
     private final float efficiency;
     private final float damage;
@@ -15,7 +14,6 @@ public final class yd
     public yd(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
     {
         this.name = name;
-        this.harvestLevel = harvestLevel;
         this.maxUses = maxUses;
         this.efficiency = efficiency;
         this.damage = damage;
@@ -37,11 +35,6 @@ public final class yd
     public float c()
     {
         return this.damage;
-    }
-
-    public int getHarvestLevel()
-    {
-        return this.harvestLevel;
     }
 
     /** Enchantability. */

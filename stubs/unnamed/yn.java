@@ -7,7 +7,7 @@ public class yn extends ItemTool
 {
     public yn(int id, yd material)
     {
-        super(id, 2.0F, material, akc.e);
+        super(id, material, akc.e);
     }
 
     /** Rock needs a pickaxe. */

@@ -7,6 +7,6 @@ public class yy extends ItemTool
 {
     public yy(int id, yd material)
     {
-        super(id, 1.0F, material, akc.b, akc.c, akc.p);
+        super(id, material, akc.b, akc.c, akc.p);
     }
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Stand-in for Forge's Event: canceled flag (for events marked Cancelable) and a result.
+ * Stand-in for Forge's Event: the canceled flag of events marked Cancelable.
  */
 public class Event
 {
@@ -16,13 +16,7 @@ public class Event
     {
     }
 
-    public enum Result
-    {
-        DENY, DEFAULT, ALLOW
-    }
-
     private boolean canceled;
-    private Result result = Result.DEFAULT;
 
     public boolean isCancelable()
     {
@@ -41,15 +35,5 @@ public class Event
             throw new IllegalArgumentException("Cannot cancel " + getClass().getSimpleName());
         }
         this.canceled = cancel;
-    }
-
-    public Result getResult()
-    {
-        return this.result;
-    }
-
-    public void setResult(Result result)
-    {
-        this.result = result;
     }
 }

@@ -93,12 +93,13 @@ class MHFCraftingTest
         assertFalse(axe.b().a(MHFBlock.MHFBlockStone));
         assertEquals(efficiency, shovel.b().a(shovel, MHFBlock.MHFBlockDirt));
         assertEquals(1.0F, shovel.b().a(shovel, MHFBlock.MHFBlockWood));
-        // a hit wears the tool; past the material's uses it breaks
+        // a hit wears the tool by two and mining by one; past the material's uses it breaks
         abw world = new abw(0);
         jv player = new jv(world, "hunter");
         assertEquals(MHFItem.WyverniaStone.a(), axe.b().maxDamage);
         axe.b().a(axe, player, player);
-        assertEquals(2, axe.damage);
+        axe.b().a(axe, world, MHFBlock.MHFBlockWood.cF, 0, 64, 0, player);
+        assertEquals(3, axe.damage);
         axe.damage = axe.b().maxDamage;
         axe.b().a(axe, player, player);
         assertEquals(0, axe.stackSize);

@@ -6,6 +6,7 @@ import MHF.Net.Client.Block.MHFBlock;
 import MHF.Net.Client.Item.MHFItem;
 import MHF.Net.Client.MHFClientProxy;
 import MHF.Net.Client.MHFServerTickHandler;
+import MHF.Net.Wyvernia.MHFWorldProviderWyvernia;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -19,13 +20,17 @@ import java.util.Set;
 
 import launcher.MHFLauncher;
 
+import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import unnamed.abw;
+import unnamed.acq;
 import unnamed.aqz;
+import unnamed.bgl;
 import unnamed.jv;
 import unnamed.yc;
 import unnamed.ye;
@@ -52,7 +57,7 @@ class MHFLoadClientTest
     }
 
     /** Every public static field of MHFItem and MHFBlock is registered with a name and a tab. */
-    static void assertRegistered() throws IllegalAccessException
+    static void assertRegistered(Object mod) throws IllegalAccessException
     {
         for (Field f : MHFItem.class.getFields())
         {
@@ -82,6 +87,13 @@ class MHFLoadClientTest
         assertTrue(simpleNames(MinecraftForge.EVENT_BUS.listeners).containsAll(
                 java.util.Arrays.asList("MHFEventBoneMealPlain", "MHFEventBoneMealSnow", "MHFEventSmoke")));
         assertTrue(TickRegistry.server.get(0) instanceof MHFServerTickHandler);
+        int biomes = 0;
+        for (acq biome : acq.biomeList)
+        {
+            biomes += biome != null && biome.getClass().getName().startsWith("MHF.") ? 1 : 0;
+        }
+        assertEquals(5, biomes);
+        assertEquals(MHFWorldProviderWyvernia.class, DimensionManager.getProviderClass(MHF_2.DimID));
         assertSame(MHF_2.proxy, NetworkRegistry.instance().guiHandlers.get(mod));
     }
 
@@ -90,8 +102,13 @@ class MHFLoadClientTest
     {
         assertSame(mod, MHF_2.instance);
         assertTrue(MHF_2.proxy instanceof MHFClientProxy);
-        assertRegistered();
+        assertRegistered(mod);
         assertTrue(simpleNames(MinecraftForge.EVENT_BUS.listeners).contains("MHFSounds"));
+        for (Object[] entity : EntityRegistry.entities)
+        {
+            assertNotNull(bgl.a.renderers.get(entity[0]), entity[1].toString());
+        }
+        assertNotNull(MinecraftForgeClient.itemRenderers.get(MHFItem.MHFHWar.cv));
     }
 
     @Test

@@ -29,7 +29,7 @@ class MHFLoadServerTest
     void loadsOnTheServer() throws Exception
     {
         assertEquals(MHFProxy.class, MHF_2.proxy.getClass());
-        MHFLoadClientTest.assertRegistered();
+        MHFLoadClientTest.assertRegistered(mod);
         assertFalse(MHFLoadClientTest.simpleNames(MinecraftForge.EVENT_BUS.listeners).contains("MHFSounds"));
     }
 

@@ -32,7 +32,7 @@ class MHFSmokeTest
 
     static boolean teleportCanceled(of entity)
     {
-        return MinecraftForge.EVENT_BUS.post(new EnderTeleportEvent(entity, entity.u + 20, entity.v, entity.w));
+        return MinecraftForge.EVENT_BUS.post(new EnderTeleportEvent(entity));
     }
 
     @Test

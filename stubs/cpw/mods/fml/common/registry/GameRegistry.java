@@ -6,9 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ItemBlock;
-import unnamed.abw;
 import unnamed.aqz;
-import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 
@@ -193,17 +191,6 @@ public class GameRegistry
             }
         }
         return null;
-    }
-
-    /** A player takes the crafted output: the item's crafted hook runs on it. */
-    public static ye craft(ye[] grid, abw world, uf player)
-    {
-        ye result = findMatchingRecipe(grid);
-        if (result != null)
-        {
-            result.onCrafting(world, player);
-        }
-        return result;
     }
 
     public static ye getSmeltingResult(ye input)

@@ -28,6 +28,7 @@ import unnamed.nt;
 import unnamed.ni;
 import unnamed.ps;
 import unnamed.rj;
+import unnamed.tp;
 import unnamed.ub;
 
 /** The mob rules job 8 rests on, one group per mob. */
@@ -126,6 +127,8 @@ class MHFMobRulesTest
         abw world = floor(MHFBlock.MHFBlockDesertSand.cF);
         MHFCephadrome cephadrome = spawn(world, new MHFCephadrome(world), 0.5D, 0.5D);
         jv player = spawn(world, new jv(world, "hunter"), 1.5D, 0.5D);
+        player.a(tp.a).a(1000.0D);
+        player.setHealth(1000.0F);
         assertFalse(cephadrome.a(nb.inWall, 5.0F));
         assertFalse(cephadrome.a(nb.cactus, 5.0F));
         assertEquals(775.0F, cephadrome.getHealth());
