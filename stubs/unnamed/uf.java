@@ -26,6 +26,17 @@ public abstract class uf extends of
         this.username = name;
     }
 
+    /** The player's attack: a bare-handed hit of 1, then the held item's hit on the target. */
+    public void attackTargetEntityWithCurrentItem(of target)
+    {
+        target.a(nb.a(this), 1.0F);
+        ye held = this.n(0);
+        if (held != null)
+        {
+            held.b().a(held, target, this);
+        }
+    }
+
     /** Sends a chat message to the player. */
     public void a(String message)
     {

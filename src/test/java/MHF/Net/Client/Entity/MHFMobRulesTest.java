@@ -174,7 +174,7 @@ class MHFMobRulesTest
             vespoid.l_();
         }
         assertTrue(player.getHealth() < 20.0F);
-        assertTrue(vespoid.hasEffect(ni.u) && vespoid.hasEffect(ni.k), "the sting's poison and slowness");
+        assertTrue(player.hasEffect(ni.u) && player.hasEffect(ni.k), "the sting's poison and slowness");
     }
 
     @Test

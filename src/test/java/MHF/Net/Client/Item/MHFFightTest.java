@@ -39,35 +39,39 @@ class MHFFightTest
         // the hammer: 28.5 on a Kirin, 1 wear, speed-like buff on the holder
         MHFKirin kirin = new MHFKirin(world);
         ye hammer = new ye(MHFItem.MHFHWar, 1);
-        assertTrue(hammer.b().a(hammer, kirin, player));
-        assertEquals(600.0F - 28.5F, kirin.getHealth(), 1.0E-3F);
+        player.equipment[0] = hammer;
+        player.attackTargetEntityWithCurrentItem(kirin);
+        assertEquals(600.0F - 1.0F - 28.5F, kirin.getHealth(), 1.0E-3F);
         assertEquals(1, hammer.damage);
         assertTrue(player.hasEffect(ni.d));
         // a villager: 5, no wear, the villager slowed
         tw villager = new tw(world);
-        hammer.b().a(hammer, villager, player);
-        assertEquals(15.0F, villager.getHealth(), 1.0E-3F);
+        player.attackTargetEntityWithCurrentItem(villager);
+        assertEquals(14.0F, villager.getHealth(), 1.0E-3F);
         assertEquals(1, hammer.damage);
         assertTrue(villager.hasEffect(ni.d));
 
         // the hunter long sword: 1 on a Basarios for 30 wear
         MHFBasarios basarios = new MHFBasarios(world);
         ye hunter = new ye(MHFItem.MHFLSHunter, 1);
-        hunter.b().a(hunter, basarios, player);
-        assertEquals(1299.0F, basarios.getHealth(), 1.0E-3F);
+        player.equipment[0] = hunter;
+        player.attackTargetEntityWithCurrentItem(basarios);
+        assertEquals(1298.0F, basarios.getHealth(), 1.0E-3F);
         assertEquals(30, hunter.damage);
 
         // the vile serpent poisons a Cephadrome without hurting it
         MHFCephadrome cephadrome = new MHFCephadrome(world);
         ye serpent = new ye(MHFItem.MHFGSVileSerpent, 1);
-        serpent.b().a(serpent, cephadrome, player);
-        assertEquals(775.0F, cephadrome.getHealth(), 1.0E-3F);
+        player.equipment[0] = serpent;
+        player.attackTargetEntityWithCurrentItem(cephadrome);
+        assertEquals(774.0F, cephadrome.getHealth(), 1.0E-3F);
         assertTrue(cephadrome.hasEffect(ni.u));
 
         // the guardian sword's hit slows the target and wears the sword (issue 10)
         ye guardian = new ye(MHFItem.MHFLSGuardianSword, 1);
         tw target = new tw(world);
-        guardian.b().a(guardian, target, player);
+        player.equipment[0] = guardian;
+        player.attackTargetEntityWithCurrentItem(target);
         assertTrue(target.hasEffect(ni.t));
         assertEquals(1, guardian.damage);
         // breaking a block with a weapon wears it by one

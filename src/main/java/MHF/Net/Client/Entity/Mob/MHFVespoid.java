@@ -149,17 +149,17 @@ public class MHFVespoid extends MHFNewMobs
 	public void b(nn entity)
 	{
 		super.b(entity);
-		of mainEffectParticle;
+		of mainEffectParticle = null;
 
 		if(entity instanceof of)
 		{
 			mainEffectParticle = (of)entity;
 		}
 
-		if(!q.I)
+		if(!q.I && mainEffectParticle != null)
 		{
-			c(new nj(ni.u.H, 200, 0));
-			c(new nj(ni.k.H, 200, 3));
+			mainEffectParticle.c(new nj(ni.u.H, 200, 0));
+			mainEffectParticle.c(new nj(ni.k.H, 200, 3));
 		}
 	}
 	
