@@ -13,6 +13,12 @@ public class nt
     public static final Map<Integer, Class> byId = new HashMap<Integer, Class>();
     public static final Map<Class, Integer> ids = new HashMap<Class, Integer>();
 
+    // The game's own entities that the mod's files make by id.
+    static
+    {
+        a(PigZombie.class, "PigZombie", 57);
+    }
+
     /** Registers an entity class under the name and id. */
     public static void a(Class type, String name, int id)
     {

@@ -6,7 +6,9 @@ import MHF.Net.Client.Item.MHFItem;
 import MHF.Net.MHF_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import launcher.MHFLauncher;
 
@@ -20,10 +22,11 @@ import unnamed.abw;
 import unnamed.aqz;
 import unnamed.jv;
 import unnamed.nn;
+import unnamed.nt;
 import unnamed.ss;
 import unnamed.ye;
 
-/** Jobs 3 (mine), 9 (lighting and clearing the portal), 12 (bed) and 13 (bone meal). */
+/** Jobs 3 (mine), 9 (lighting and clearing the portal, its ticks), 12 (bed) and 13 (bone meal). */
 class MHFBlocksTest
 {
     @BeforeAll
@@ -133,6 +136,31 @@ class MHFBlocksTest
 
         MHFBlock.MHFBlockDesign.breakBlock(world, 1, 64, 0, 0);
         assertEquals(0, portals(world));
+    }
+
+    @Test
+    void portalTicksSpawnEntity57AndSoundWithParticles()
+    {
+        abw world = new abw(0);
+        world.c(0, 64, 0, MHFBlock.MHFBlockStone.cF);
+        world.c(0, 65, 0, MHFBlock.MHFPortal.cF);
+        // Every roll is 0: under the r in 2000 chance, and the 1 in 100 sound.
+        Random low = new Random()
+        {
+            public int nextInt(int bound)
+            {
+                return 0;
+            }
+        };
+        MHFBlock.MHFPortal.a(world, 0, 65, 0, low);
+        assertEquals(1, world.entities.size());
+        nn spawned = world.entities.get(0);
+        assertEquals(57, (int)nt.ids.get(spawned.getClass()));
+        assertEquals(65.1D, spawned.v, 1e-9, "stands on the ground under the portal");
+
+        MHFBlock.MHFPortal.b(world, 0, 65, 0, low);
+        assertEquals(Arrays.asList("portal.portal"), world.sounds);
+        assertEquals(Arrays.asList("portal", "portal", "portal", "portal"), world.particles);
     }
 
     @Test

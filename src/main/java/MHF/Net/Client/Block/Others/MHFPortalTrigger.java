@@ -1,16 +1,15 @@
 package MHF.Net.Client.Block.Others;
 
 import MHF.Net.Client.Block.MHFBlock;
+import MHF.Net.Client.Block.MHFBlockNonSolid;
 
 import java.util.Random;
 
 import unnamed.abw;
 import unnamed.akc;
-import unnamed.aqz;
-import unnamed.asx;
 import unnamed.mt;
 
-public class MHFPortalTrigger extends aqz
+public class MHFPortalTrigger extends MHFBlockNonSolid
 {
     public MHFPortalTrigger(int id)
     {
@@ -35,24 +34,6 @@ public class MHFPortalTrigger extends aqz
     public int a(Random par1Random)
     {
         return 0;
-    }
-
-    @Override
-    public asx b(abw par1World, int par2, int par3, int par4)
-    {
-        return null;
-    }
-
-    @Override
-    public boolean c()
-    {
-        return false;
-    }
-
-    @Override
-    public boolean b()
-    {
-        return false;
     }
 
     @Override

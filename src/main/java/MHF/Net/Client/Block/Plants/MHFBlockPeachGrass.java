@@ -1,17 +1,16 @@
 package MHF.Net.Client.Block.Plants;
 
 import MHF.Net.Client.Block.MHFBlock;
+import MHF.Net.Client.Block.MHFBlockNonSolid;
 import MHF.Net.MHF_2;
 
 import java.util.Random;
 
 import unnamed.abw;
 import unnamed.akc;
-import unnamed.aqz;
-import unnamed.asx;
 import unnamed.mt;
 
-public class MHFBlockPeachGrass extends aqz
+public class MHFBlockPeachGrass extends MHFBlockNonSolid
 {
     public MHFBlockPeachGrass(int id)
     {
@@ -36,24 +35,6 @@ public class MHFBlockPeachGrass extends aqz
     public int a(int meta, Random rand, int fo)
     {
 		return MHFBlock.MHFBlockPeachGrass.cF;
-    }
-
-    @Override
-    public asx b(abw world, int x, int y, int z)
-    {
-        return null;
-    }
-
-    @Override
-    public boolean c()
-    {
-        return false;
-    }
-
-    @Override
-    public boolean b()
-    {
-        return false;
     }
 
 	@Override

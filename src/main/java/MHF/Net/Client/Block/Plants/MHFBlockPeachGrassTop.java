@@ -1,14 +1,13 @@
 package MHF.Net.Client.Block.Plants;
 
+import MHF.Net.Client.Block.MHFBlockNonSolid;
+
 import java.util.Random;
 
-import unnamed.abw;
 import unnamed.akc;
-import unnamed.aqz;
-import unnamed.asx;
 import unnamed.mt;
 
-public class MHFBlockPeachGrassTop extends aqz
+public class MHFBlockPeachGrassTop extends MHFBlockNonSolid
 {
     public MHFBlockPeachGrassTop(int id)
     {
@@ -23,24 +22,6 @@ public class MHFBlockPeachGrassTop extends aqz
 	{
 		return 0;
 	}
-
-    @Override
-    public asx b(abw world, int x, int y, int z)
-    {
-        return null;
-    }
-
-    @Override
-    public boolean c()
-    {
-        return false;
-    }
-
-    @Override
-    public boolean b()
-    {
-        return false;
-    }
 
 	@Override
 	public void a(mt iconRegister)

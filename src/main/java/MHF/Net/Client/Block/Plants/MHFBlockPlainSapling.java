@@ -1,18 +1,18 @@
 package MHF.Net.Client.Block.Plants;
 
 import MHF.Net.Client.Block.MHFBlock;
+import MHF.Net.Client.Block.MHFBlockNonSolid;
 import MHF.Net.MHF_2;
 import MHF.Net.Wyvernia.Gen.MHFWorldGenPlainTree;
 
 import java.util.Random;
 
 import unnamed.abw;
+import unnamed.afe;
 import unnamed.akc;
-import unnamed.aqz;
-import unnamed.asx;
 import unnamed.mt;
 
-public class MHFBlockPlainSapling extends aqz
+public class MHFBlockPlainSapling extends MHFBlockNonSolid
 {
     public MHFBlockPlainSapling(int id)
     {
@@ -22,7 +22,7 @@ public class MHFBlockPlainSapling extends aqz
     }
 
     /**
-     * Clears the sapling and lets MHFWorldGenPlainTree build from its cell; when the tree does not fit,
+     * Clears the sapling and lets the tree from tree() build from its cell; when the tree does not fit,
      * the sapling is put back with its metadata.
      */
     public void growTree(abw world, int x, int y, int z, Random rand)
@@ -30,10 +30,18 @@ public class MHFBlockPlainSapling extends aqz
         int meta = world.h(x, y, z);
         world.f(x, y, z, 0, 0, 4);
 
-        if (!new MHFWorldGenPlainTree(true).a(world, rand, x, y, z))
+        if (!this.tree().a(world, rand, x, y, z))
         {
             world.f(x, y, z, this.cF, meta, 4);
         }
+    }
+
+    /**
+     * The tree this sapling grows: MHFWorldGenPlainTree.
+     */
+    protected afe tree()
+    {
+        return new MHFWorldGenPlainTree(true);
     }
 
 	/**
@@ -43,24 +51,6 @@ public class MHFBlockPlainSapling extends aqz
     public int a(int meta, Random rand, int fo)
     {
 		return MHFBlock.MHFBlockPlainSapling.cF;
-    }
-
-    @Override
-    public asx b(abw world, int x, int y, int z)
-    {
-        return null;
-    }
-
-    @Override
-    public boolean c()
-    {
-        return false;
-    }
-
-    @Override
-    public boolean b()
-    {
-        return false;
     }
 
 	@Override

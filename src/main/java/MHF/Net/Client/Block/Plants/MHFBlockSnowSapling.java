@@ -1,39 +1,27 @@
 package MHF.Net.Client.Block.Plants;
 
 import MHF.Net.Client.Block.MHFBlock;
-import MHF.Net.MHF_2;
 import MHF.Net.Wyvernia.Gen.MHFWorldGenSnowyTree;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.asx;
+import unnamed.afe;
 import unnamed.mt;
 
-public class MHFBlockSnowSapling extends aqz
+/**
+ * The plain sapling with the snowy tree, its own icon and its own drop.
+ */
+public class MHFBlockSnowSapling extends MHFBlockPlainSapling
 {
     public MHFBlockSnowSapling(int id)
     {
-        super(id, akc.k);
-        this.a(0.1F, 0.0F, 0.1F, 0.9F, 0.8F, 0.9F);
-        this.a(MHF_2.tabMonsterHunterBlocks);
+        super(id);
     }
 
-    /**
-     * Clears the sapling and lets MHFWorldGenSnowyTree build from its cell; when the tree does not fit,
-     * the sapling is put back with its metadata.
-     */
-    public void growTree(abw world, int x, int y, int z, Random rand)
+    @Override
+    protected afe tree()
     {
-        int meta = world.h(x, y, z);
-        world.f(x, y, z, 0, 0, 4);
-
-        if (!new MHFWorldGenSnowyTree(true).a(world, rand, x, y, z))
-        {
-            world.f(x, y, z, this.cF, meta, 4);
-        }
+        return new MHFWorldGenSnowyTree(true);
     }
 
 	/**
@@ -43,24 +31,6 @@ public class MHFBlockSnowSapling extends aqz
     public int a(int meta, Random rand, int fo)
     {
 		return MHFBlock.MHFBlockSnowSapling.cF;
-    }
-
-    @Override
-    public asx b(abw world, int x, int y, int z)
-    {
-        return null;
-    }
-
-    @Override
-    public boolean c()
-    {
-        return false;
-    }
-
-    @Override
-    public boolean b()
-    {
-        return false;
     }
 
 	@Override

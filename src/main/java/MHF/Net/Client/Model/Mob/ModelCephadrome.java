@@ -5,7 +5,8 @@ import unnamed.bcu;
 import unnamed.nn;
 
 /**
- * Placeholder: the Cephadrome's model art is missing, so the model is one body part. par1, the value
+ * Placeholder: the one-part model the mob models whose art is missing share (Cephadrome, Cephalos,
+ * Vespoid, Erupe, Giant, Popo); each of those extends this with just its constructor. par1, the value
  * the registration passes, waits for that art and is unused.
  */
 public class ModelCephadrome extends bbo
@@ -13,6 +14,11 @@ public class ModelCephadrome extends bbo
     bcu Body;
 
     public ModelCephadrome(float par1)
+    {
+        this();
+    }
+
+    protected ModelCephadrome()
     {
         Body = new bcu(this, 0, 0);
         Body.a(-8F, -8F, -8F, 16, 16, 16);

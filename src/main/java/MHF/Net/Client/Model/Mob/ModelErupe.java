@@ -1,28 +1,12 @@
 package MHF.Net.Client.Model.Mob;
 
-import unnamed.bbo;
-import unnamed.bcu;
-import unnamed.nn;
-
 /**
- * Placeholder: the Erupe's model art is missing, so the model is one body part.
+ * Placeholder: the Erupe's model art is missing, so it is the one-part model of ModelCephadrome.
  */
-public class ModelErupe extends bbo
+public class ModelErupe extends ModelCephadrome
 {
-    bcu Body;
-
     public ModelErupe()
     {
-        Body = new bcu(this, 0, 0);
-        Body.a(-8F, -8F, -8F, 16, 16, 16);
-        Body.a(0F, 16F, 0F);
-    }
-
-    @Override
-    public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5)
-    {
-        super.a(entity, f, f1, f2, f3, f4, f5);
-        a(f, f1, f2, f3, f4, f5, entity);
-        Body.a(f5);
+        super();
     }
 }

@@ -2,8 +2,6 @@ package MHF.Net.Client.Renderer.Weapon;
 
 import MHF.Net.Client.Model.Weapon.ModelGSVileSerpent;
 
-import net.minecraftforge.client.IItemRenderer;
-
 import org.lwjgl.opengl.GL11;
 
 import unnamed.atv;
@@ -19,11 +17,12 @@ import unnamed.ye;
 /**
  * Draws the vile serpent great sword model when held, in first or third person, with the layout of
  * the basic long sword; every other render type is left to default item rendering. The other great
- * swords and the war hammer draw through this class with their own model and texture.
+ * swords and the war hammer draw through this class with their own model and texture. The render
+ * types it handles and the render helper it asks for come from RenderLSBasic.
  */
-public class RenderGSVileSerpent implements IItemRenderer
+public class RenderGSVileSerpent extends RenderLSBasic
 {
-	static final atv mc = atv.w();
+    // This model, not the basic long sword's, is the one drawn.
     protected bbo Hammer;
     protected bjo texture;
 
@@ -38,24 +37,6 @@ public class RenderGSVileSerpent implements IItemRenderer
     	texture = new bjo(texturePath);
     }
 
-	@Override
-	public boolean handleRenderType(ye item, ItemRenderType type)
-	{
-		switch (type)
-		{
-			case EQUIPPED_FIRST_PERSON: return true;
-			case EQUIPPED: return true;
-	
-			default: return false;
-		}
-	}
- 
-	@Override
-	public boolean shouldUseRenderHelper(ItemRenderType type, ye item, ItemRendererHelper helper)
-	{		
-		return false;
-	}
- 
 	@Override
 	public void renderItem(ItemRenderType type, ye item, Object... data)
 	{
