@@ -32,7 +32,7 @@ public class MHFServerTickHandler implements ITickHandler
 	    @Override
 	    public void tickStart(EnumSet<TickType> type, Object... tickData) 
 	    {
-	        onPlayerTick((uf)tickData[0]);
+
 	    }
 
 	    //FML Packaged Tick Handler Override

@@ -142,9 +142,9 @@ class MHFMobRulesTest
         for (int i = 0; i < 40 && !(dived && cephadrome.y > 0.0D); i++)
         {
             cephadrome.l_();
-            dived |= cephadrome.Z && cephadrome.v < 64.0D;
+            dived |= cephadrome.Z && cephadrome.v < 64.0D && cephadrome.c(1.0F) == 0;
         }
-        assertTrue(dived, "dives into the sand");
+        assertTrue(dived, "dives into the sand, drawn dark there");
         assertTrue(cephadrome.y > 0.0D, "leaps at the player over it");
 
         by tag = new by();

@@ -135,8 +135,7 @@ public class MHFCephadrome extends MHFGMobs implements th
 
     public float getAnimation(float f)
     {
-        // These branches read the fields on and under. The locals of the same names in divingAI do
-        // not write to them.
+        // These branches read the fields on and under, which divingAI sets.
         if(this.an)
         {
             if(this.under == MHFBlock.MHFBlockDesertSand.cF)
@@ -221,13 +220,12 @@ public class MHFCephadrome extends MHFGMobs implements th
 
 
  {
-     // These locals shadow the fields xx, yy, zz, on and under. getAnimation and c(float) read the
-     // fields, not these values.
-     int xx = (int)Math.floor(u);
-     int yy = (int)Math.floor(v);
-     int zz = (int)Math.floor(w);
-     int on = q.a(xx, yy, zz);
-     int under = q.a(xx, yy-1, zz);
+     // Sets the fields xx, yy, zz, on and under that getAnimation and c(float) read.
+     xx = (int)Math.floor(u);
+     yy = (int)Math.floor(v);
+     zz = (int)Math.floor(w);
+     on = q.a(xx, yy, zz);
+     under = q.a(xx, yy-1, zz);
      List nearby = q.b(this, E.b(2D, 12D, 2D));
 
      if(discovered)
