@@ -6,11 +6,11 @@ package unnamed;
  */
 public class Teleporter
 {
-    protected final abw worldServerInstance;
+    protected final abw world;
 
     public Teleporter(abw world)
     {
-        this.worldServerInstance = world;
+        this.world = world;
     }
 
     /** Places the entity arriving at (x, y, z). */

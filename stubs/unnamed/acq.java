@@ -84,12 +84,6 @@ public abstract class acq
         return this;
     }
 
-    /** Sky colour for a temperature. */
-    public int a(float temp)
-    {
-        return 7907327;
-    }
-
     /** The tree generator for one tree. */
     public afe a(Random rand)
     {

@@ -19,7 +19,7 @@ public class atv
     public GuiScreen n;
     public GameSettings u = new GameSettings();
     public TextureManager N = new TextureManager();
-    private aur S = new aur();
+    private aur timer = new aur();
     public SoundManager sound = new SoundManager();
 
     public static atv w()

@@ -229,11 +229,15 @@ public abstract class of extends nn
         return item;
     }
 
-    /** Attacks the entity with the attack damage attribute. */
+    /** Attacks the entity with the attack damage attribute; a landed hit calls b(target). */
     public boolean m(nn target)
     {
-        this.b(target);
-        return target.a(nb.a(this), (float)this.a(tp.e).e());
+        boolean hit = target.a(nb.a(this), (float)this.a(tp.e).e());
+        if (hit)
+        {
+            this.b(target);
+        }
+        return hit;
     }
 
     /** Notes the entity this one attacked. */

@@ -26,10 +26,17 @@ public abstract class uf extends of
         this.username = name;
     }
 
-    /** The player's attack: a bare-handed hit of 1, then the held item's hit on the target. */
+    /** Players' attack damage is 1 at base. */
+    protected void az()
+    {
+        super.az();
+        this.a(tp.e).a(1.0D);
+    }
+
+    /** The player's attack: a hit of its attack damage, then the held item's hit on the target. */
     public void attackTargetEntityWithCurrentItem(of target)
     {
-        target.a(nb.a(this), 1.0F);
+        target.a(nb.a(this), (float)this.a(tp.e).e());
         ye held = this.n(0);
         if (held != null)
         {

@@ -16,12 +16,6 @@ public abstract class uq extends nn
         this.a(0.25F, 0.25F);
     }
 
-    public uq(abw world, double px, double py, double pz)
-    {
-        this(world);
-        this.setPosition(px, py, pz);
-    }
-
     /** Thrown from the thrower's eyes along its yaw and pitch. */
     public uq(abw world, of thrower)
     {

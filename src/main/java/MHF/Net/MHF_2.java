@@ -80,7 +80,7 @@ public class MHF_2 implements IPacketHandler
 	public static double BOMB_MUDDLE_RANGE = 8.0D;
 
 	//Names of the game's timer field, for the client proxy's reflection lookup
-	public static final String[] fTimer = new String[] {"S", "timer"};
+	public static final String[] fTimer = new String[] {"timer"};
 
 	public static ww tabMonsterHunterBlocks = new MHFTabBlocks(ww.a.length, "MonsterHunterBlocks");
 	public static ww tabMonsterHunterDrops = new MHFTabDrops(ww.a.length, "MonsterHunterDrops");

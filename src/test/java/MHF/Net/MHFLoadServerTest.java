@@ -2,7 +2,12 @@ package MHF.Net;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import MHF.Net.Wyvernia.MHFWorldProviderWyvernia;
+
 import cpw.mods.fml.common.network.NetworkRegistry;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import launcher.MHFLauncher;
 
@@ -31,6 +36,27 @@ class MHFLoadServerTest
         assertEquals(MHFProxy.class, MHF_2.proxy.getClass());
         MHFLoadClientTest.assertRegistered(mod);
         assertFalse(MHFLoadClientTest.simpleNames(MinecraftForge.EVENT_BUS.listeners).contains("MHFSounds"));
+    }
+
+    @Test
+    void launcherPrintsWhatWasRegistered()
+    {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try
+        {
+            MHFLauncher.main(new String[] {"server"});
+        }
+        finally
+        {
+            System.setOut(out);
+        }
+        String text = printed.toString();
+        assertTrue(text.contains("on the SERVER side"), text);
+        assertTrue(text.contains("Recipes: 23, smeltings: 6"), text);
+        assertTrue(text.contains("the mod's " + MHF_2.DimID + " with " + MHFWorldProviderWyvernia.class), text);
+        assertTrue(text.contains(" MHFKirin (MHF.Net.Client.Entity.Mob.MHFKirin)") && text.contains("Entities (17):"), text);
     }
 
     @Test

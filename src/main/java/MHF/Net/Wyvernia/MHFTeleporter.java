@@ -25,22 +25,22 @@ public class MHFTeleporter extends Teleporter
 	//How long (in world ticks) a kept spot stays without use
 	private static final long STALE_AFTER = 600L;
 
-	private final Map<Long, MHFPortalPosition> destinationCoordinateCache = new HashMap<Long, MHFPortalPosition>();
-	private final List<Long> destinationCoordinateKeys = new ArrayList<Long>();
+	private final Map<Long, MHFPortalPosition> portals = new HashMap<Long, MHFPortalPosition>();
+	private final List<Long> portalKeys = new ArrayList<Long>();
 
-	public MHFTeleporter(abw par1WorldServer)
+	public MHFTeleporter(abw par1World)
 	{
-		super(par1WorldServer);
+		super(par1World);
 	}
 
 	@Override
 	public void a(nn par1Entity, double par2, double par4, double par6, float par8)
 	{
-		this.removeStalePortalLocations(this.worldServerInstance.worldTime);
-		if (!this.placeInExistingPortal(par1Entity, par2, par4, par6, par8))
+		this.dropStalePortals(this.world.worldTime);
+		if (!this.findPortal(par1Entity, par2, par4, par6, par8))
 		{
-			this.makePortal(par1Entity);
-			this.placeInExistingPortal(par1Entity, par2, par4, par6, par8);
+			this.buildPortal(par1Entity);
+			this.findPortal(par1Entity, par2, par4, par6, par8);
 		}
 	}
 
@@ -48,7 +48,7 @@ public class MHFTeleporter extends Teleporter
 	 * Puts the entity at the nearest portal within SEARCH_RANGE of its column, at the middle of
 	 * the portal's lowest block, at rest; false when there is none.
 	 */
-	public boolean placeInExistingPortal(nn par1Entity, double par2, double par4, double par6, float par8)
+	public boolean findPortal(nn par1Entity, double par2, double par4, double par6, float par8)
 	{
 		int x = ls.c(par1Entity.u);
 		int z = ls.c(par1Entity.w);
@@ -56,14 +56,14 @@ public class MHFTeleporter extends Teleporter
 		int foundX = 0;
 		int foundY = -1;
 		int foundZ = 0;
-		MHFPortalPosition cached = this.destinationCoordinateCache.get(key);
+		MHFPortalPosition cached = this.portals.get(key);
 
-		if (cached != null && this.worldServerInstance.a(cached.a, cached.b, cached.c) == MHFBlock.MHFPortal.cF)
+		if (cached != null && this.world.a(cached.a, cached.b, cached.c) == MHFBlock.MHFPortal.cF)
 		{
 			foundX = cached.a;
 			foundY = cached.b;
 			foundZ = cached.c;
-			cached.field_85087_d = this.worldServerInstance.worldTime;
+			cached.field_85087_d = this.world.worldTime;
 		}
 		else
 		{
@@ -72,10 +72,10 @@ public class MHFTeleporter extends Teleporter
 			{
 				for (int pz = z - SEARCH_RANGE; pz <= z + SEARCH_RANGE; ++pz)
 				{
-					for (int py = this.worldServerInstance.heightAt(px, pz) - 1; py >= 0; --py)
+					for (int py = this.world.heightAt(px, pz) - 1; py >= 0; --py)
 					{
 						// The lowest block of a portal column.
-						if (this.worldServerInstance.a(px, py, pz) == MHFBlock.MHFPortal.cF && this.worldServerInstance.a(px, py - 1, pz) != MHFBlock.MHFPortal.cF)
+						if (this.world.a(px, py, pz) == MHFBlock.MHFPortal.cF && this.world.a(px, py - 1, pz) != MHFBlock.MHFPortal.cF)
 						{
 							double dx = px + 0.5D - par1Entity.u;
 							double dy = py + 0.5D - par1Entity.v;
@@ -98,10 +98,10 @@ public class MHFTeleporter extends Teleporter
 			}
 			if (cached != null)
 			{
-				this.destinationCoordinateKeys.remove(Long.valueOf(key));
+				this.portalKeys.remove(Long.valueOf(key));
 			}
-			this.destinationCoordinateCache.put(key, new MHFPortalPosition(this, foundX, foundY, foundZ, this.worldServerInstance.worldTime));
-			this.destinationCoordinateKeys.add(key);
+			this.portals.put(key, new MHFPortalPosition(this, foundX, foundY, foundZ, this.world.worldTime));
+			this.portalKeys.add(key);
 		}
 
 		par1Entity.b(foundX + 0.5D, foundY, foundZ + 0.5D, par8, 0.0F);
@@ -114,11 +114,11 @@ public class MHFTeleporter extends Teleporter
 	 * frame of MHFBlockDesign 4 wide along x and 5 high, a 2 by 3 inside of MHFPortal, and a
 	 * floor of MHFBlockDesign one block out on each side. The cells around are cleared first.
 	 */
-	public boolean makePortal(nn par1Entity)
+	public boolean buildPortal(nn par1Entity)
 	{
 		int x = ls.c(par1Entity.u);
 		int z = ls.c(par1Entity.w);
-		int y = this.worldServerInstance.heightAt(x, z);
+		int y = this.world.heightAt(x, z);
 		if (y <= 1)
 		{
 			y = 64;
@@ -140,7 +140,7 @@ public class MHFTeleporter extends Teleporter
 						boolean edge = l == -1 || l == 2 || h == 3;
 						id = edge || h == -1 ? MHFBlock.MHFBlockDesign.cF : MHFBlock.MHFPortal.cF;
 					}
-					this.worldServerInstance.f(x + l, y + h, z + w, id, 0, 2);
+					this.world.f(x + l, y + h, z + w, id, 0, 2);
 				}
 			}
 		}
@@ -150,19 +150,19 @@ public class MHFTeleporter extends Teleporter
 	/**
 	 * Every 100 ticks, drops the kept spots not used for STALE_AFTER ticks.
 	 */
-	public void removeStalePortalLocations(long par1)
+	public void dropStalePortals(long par1)
 	{
 		if (par1 % 100L == 0L)
 		{
-			Iterator<Long> iterator = this.destinationCoordinateKeys.iterator();
+			Iterator<Long> iterator = this.portalKeys.iterator();
 			while (iterator.hasNext())
 			{
 				Long key = iterator.next();
-				MHFPortalPosition position = this.destinationCoordinateCache.get(key);
+				MHFPortalPosition position = this.portals.get(key);
 				if (position == null || position.field_85087_d < par1 - STALE_AFTER)
 				{
 					iterator.remove();
-					this.destinationCoordinateCache.remove(key);
+					this.portals.remove(key);
 				}
 			}
 		}

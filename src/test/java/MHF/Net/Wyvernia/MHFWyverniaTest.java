@@ -3,13 +3,19 @@ package MHF.Net.Wyvernia;
 import static org.junit.jupiter.api.Assertions.*;
 
 import MHF.Net.Client.Biome.MHFBiome;
+import MHF.Net.Client.Biome.MHFBiomeDecorator;
 import MHF.Net.Client.Block.MHFBlock;
+import MHF.Net.Client.Entity.Mob.MHFCephadrome;
 import MHF.Net.MHF_2;
 import MHF.Net.Wyvernia.Gen.MHFWorldGenVolcano;
 
+import cpw.mods.fml.common.registry.EntityRegistry;
+
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import launcher.MHFLauncher;
 
@@ -17,12 +23,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import unnamed.GameServer;
+import unnamed.SpawnListEntry;
 import unnamed.abw;
 import unnamed.acq;
 import unnamed.aqz;
 import unnamed.jv;
+import unnamed.og;
 
-/** Jobs 9 (teleport) and 10: the portal carries a player to Wyvernia and back; Wyvernia's chunks. */
+/** Jobs 9 (teleport) and 10: the portal carries a player to Wyvernia and back; Wyvernia's chunks; job 8's spawn entries. */
 class MHFWyverniaTest
 {
     @BeforeAll
@@ -128,7 +136,7 @@ class MHFWyverniaTest
     {
         abw world = new abw(MHF_2.DimID);
         List<acq> biomes = Arrays.asList(MHFBiome.WyverniaHighlands, MHFBiome.WyverniaSnowyMountains, MHFBiome.WyverniaDesert, MHFBiome.WyverniaPlains, MHFBiome.WyverniaVolcano);
-        int[][] decoration = {{MHFBlock.MHFBlockPlainLog.cF}, {MHFBlock.MHFBlockSnowLog.cF}, {}, {MHFBlock.MHFBlockPeachGrass.cF, MHFBlock.MHFBlockPeachGrassTop.cF}, {aqz.H.cF}};
+        int[][] decoration = {{MHFBlock.MHFBlockPlainLog.cF}, {MHFBlock.MHFBlockSnowLog.cF}, {}, {MHFBlock.MHFBlockPeachGrass.cF, MHFBlock.MHFBlockPeachGrassTop.cF}, {}};
         for (int b = 0; b < 5; b++)
         {
             acq biome = biomes.get(b);
@@ -158,6 +166,42 @@ class MHFWyverniaTest
                             && world.a(x + 1, y + 2, z) == aqz.H.cF && world.a(x, y + 2, z - 1) == aqz.H.cF) vents++;
             assertTrue(b != 4 || vents > 0, "no volcano vent");
         }
+    }
+
+    @Test
+    void volcanoLaysLavaLakesAndSpringsWithVentsOff()
+    {
+        abw world = new abw(MHF_2.DimID);
+        for (int x = 0; x < 16; x++)
+            for (int z = 0; z < 16; z++)
+                for (int y = 1; y <= 64; y++)
+                    world.c(x, y, z, aqz.y.cF);
+        MHFBiomeDecorator decorator = (MHFBiomeDecorator)MHFBiome.WyverniaVolcano.I;
+        decorator.generatePits = false;
+        MHFBiome.WyverniaVolcano.a(world, new Random(1), 0, 0);
+        decorator.generatePits = true;
+        int all = count(world, aqz.H.cF, 8, 8, 8), lakes = 0;
+        for (int x = 0; x < 16; x++)
+            for (int z = 0; z < 16; z++)
+                if (world.a(x, 64, z) == aqz.H.cF) lakes++;
+        assertTrue(lakes > 0 && all > lakes, lakes + " in lakes of " + all);
+    }
+
+    @Test
+    void everyMobHasASpawnEntryAndTheCephadromeTheDesert()
+    {
+        Set<Class> spawned = new HashSet<Class>();
+        for (acq biome : Arrays.asList(MHFBiome.WyverniaHighlands, MHFBiome.WyverniaSnowyMountains, MHFBiome.WyverniaDesert, MHFBiome.WyverniaPlains, MHFBiome.WyverniaVolcano))
+        {
+            int before = spawned.size();
+            for (int kind = 0; kind < 3; kind++)
+                for (Object entry : biome.getSpawnableList(kind))
+                    spawned.add(((SpawnListEntry)entry).entityClass);
+            assertTrue(spawned.size() > before, biome.biomeName);
+        }
+        assertTrue(MHFBiome.WyverniaDesert.getSpawnableList(0).stream().anyMatch(e -> ((SpawnListEntry)e).entityClass == MHFCephadrome.class));
+        for (Object[] entity : EntityRegistry.entities)
+            assertTrue(!og.class.isAssignableFrom((Class)entity[0]) || spawned.contains(entity[0]), entity[1].toString());
     }
 
     @Test

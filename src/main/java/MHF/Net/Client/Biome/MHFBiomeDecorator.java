@@ -26,12 +26,12 @@ public class MHFBiomeDecorator extends BiomeDecorator
     public boolean generatePits;
     public int lavaGenPerChunk;
 
-    //Vent attempts per chunk when generatePits is set
+    //Vent attempts per chunk when generatePits is set: a chosen count, as no biome sets one
     private static final int PITS_PER_CHUNK = 4;
 
-    public MHFBiomeDecorator(acq par1BiomeGenBase)
+    public MHFBiomeDecorator(acq par1Biome)
     {
-        super(par1BiomeGenBase);
+        super(par1Biome);
     }
 
     @Override
@@ -44,9 +44,9 @@ public class MHFBiomeDecorator extends BiomeDecorator
         afe peachGrassGen = new MHFWorldGenPeachGrass(MHFBlock.MHFBlockPeachGrass.cF, 0);
         for (int i = 0; i < this.peachGrassPerChunk; i++)
         {
-            int x = this.chunkX + this.randomGenerator.nextInt(16);
-            int z = this.chunkZ + this.randomGenerator.nextInt(16);
-            peachGrassGen.a(this.currentWorld, this.randomGenerator, x, this.currentWorld.heightAt(x, z), z);
+            int x = this.cornerX + this.rand.nextInt(16);
+            int z = this.cornerZ + this.rand.nextInt(16);
+            peachGrassGen.a(this.world, this.rand, x, this.world.heightAt(x, z), z);
         }
 
         // Vents first, so the lava below does not take their ground.
@@ -55,25 +55,25 @@ public class MHFBiomeDecorator extends BiomeDecorator
             afe volcanoGen = new MHFWorldGenVolcano();
             for (int i = 0; i < PITS_PER_CHUNK; i++)
             {
-                int x = this.chunkX + this.randomGenerator.nextInt(16);
-                int z = this.chunkZ + this.randomGenerator.nextInt(16);
-                volcanoGen.a(this.currentWorld, this.randomGenerator, x, this.currentWorld.heightAt(x, z), z);
+                int x = this.cornerX + this.rand.nextInt(16);
+                int z = this.cornerZ + this.rand.nextInt(16);
+                volcanoGen.a(this.world, this.rand, x, this.world.heightAt(x, z), z);
             }
         }
 
         for (int i = 0; i < this.lavaLakesPerChunk; i++)
         {
-            int x = this.chunkX + this.randomGenerator.nextInt(16);
-            int z = this.chunkZ + this.randomGenerator.nextInt(16);
-            new WorldGenLakes(aqz.H.cF).a(this.currentWorld, this.randomGenerator, x, this.currentWorld.heightAt(x, z), z);
+            int x = this.cornerX + this.rand.nextInt(16);
+            int z = this.cornerZ + this.rand.nextInt(16);
+            new WorldGenLakes(aqz.H.cF).a(this.world, this.rand, x, this.world.heightAt(x, z), z);
         }
 
         for (int i = 0; i < this.lavaGenPerChunk; i++)
         {
-            int x = this.chunkX + this.randomGenerator.nextInt(16);
-            int z = this.chunkZ + this.randomGenerator.nextInt(16);
-            int y = 1 + this.randomGenerator.nextInt(Math.max(1, this.currentWorld.heightAt(x, z) - 1));
-            new WorldGenLiquids(aqz.H.cF).a(this.currentWorld, this.randomGenerator, x, y, z);
+            int x = this.cornerX + this.rand.nextInt(16);
+            int z = this.cornerZ + this.rand.nextInt(16);
+            int y = 1 + this.rand.nextInt(Math.max(1, this.world.heightAt(x, z) - 1));
+            new WorldGenLiquids(aqz.H.cF).a(this.world, this.rand, x, y, z);
         }
     }
 }

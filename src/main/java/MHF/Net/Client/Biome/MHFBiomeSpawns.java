@@ -4,7 +4,9 @@ import MHF.Net.Client.Entity.Mob.MHFApceros;
 import MHF.Net.Client.Entity.Mob.MHFBasarios;
 import MHF.Net.Client.Entity.Mob.MHFCephadrome;
 import MHF.Net.Client.Entity.Mob.MHFCephalos;
+import MHF.Net.Client.Entity.Mob.MHFEnforcer;
 import MHF.Net.Client.Entity.Mob.MHFErupe;
+import MHF.Net.Client.Entity.Mob.MHFGiant;
 import MHF.Net.Client.Entity.Mob.MHFKirin;
 import MHF.Net.Client.Entity.Mob.MHFPopo;
 import MHF.Net.Client.Entity.Mob.MHFRathalos;
@@ -12,6 +14,7 @@ import MHF.Net.Client.Entity.Mob.MHFTigrex;
 import MHF.Net.Client.Entity.Mob.MHFVelocidrome;
 import MHF.Net.Client.Entity.Mob.MHFVelociprey;
 import MHF.Net.Client.Entity.Mob.MHFVespoid;
+import MHF.Net.Client.Entity.Mob.MHFVillageDefender;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
 
@@ -21,27 +24,31 @@ import unnamed.CreatureType;
 /**
  * MHF Biome Spawns Class
  * 
- * Adds the spawn entries of the mod's mobs to the Wyvernia biomes: the sand divers in the
- * desert, the rock wyvern in the volcano, the woolly herbivore and the Tigrex in the snow, the
- * raptors, herbivores and insects in the plains and highlands, the flying wyvern and the Kirin in
- * the highlands. The village mobs (Giant, Enforcer, VillageDefender) have none.
+ * Adds one spawn entry for each of the mod's mobs to a Wyvernia biome. Only the Cephadrome's place
+ * is given by its code (it dives in MHFBlockDesertSand, so the desert). The weight (10) and group
+ * size (1 to 2) of every entry are chosen; mobs built on tm go in the monster list, the others in
+ * the creature list.
  */
 
 public class MHFBiomeSpawns
 {
     public static void init()
     {
-        EntityRegistry.addSpawn(MHFCephadrome.class, 3, 1, 1, CreatureType.monster, MHFBiome.WyverniaDesert);
-        EntityRegistry.addSpawn(MHFCephalos.class, 10, 1, 3, CreatureType.monster, MHFBiome.WyverniaDesert);
-        EntityRegistry.addSpawn(MHFBasarios.class, 6, 1, 1, CreatureType.monster, MHFBiome.WyverniaVolcano);
-        EntityRegistry.addSpawn(MHFRathalos.class, 2, 1, 1, CreatureType.monster, MHFBiome.WyverniaVolcano, MHFBiome.WyverniaHighlands);
-        EntityRegistry.addSpawn(MHFKirin.class, 2, 1, 1, CreatureType.monster, MHFBiome.WyverniaHighlands);
-        EntityRegistry.addSpawn(MHFTigrex.class, 2, 1, 1, CreatureType.monster, MHFBiome.WyverniaSnowyMountains);
-        EntityRegistry.addSpawn(MHFPopo.class, 10, 2, 4, CreatureType.creature, MHFBiome.WyverniaSnowyMountains);
-        EntityRegistry.addSpawn(MHFVelociprey.class, 10, 2, 4, CreatureType.monster, MHFBiome.WyverniaPlains, MHFBiome.WyverniaHighlands);
-        EntityRegistry.addSpawn(MHFVelocidrome.class, 2, 1, 1, CreatureType.monster, MHFBiome.WyverniaPlains);
-        EntityRegistry.addSpawn(MHFVespoid.class, 6, 1, 3, CreatureType.monster, MHFBiome.WyverniaPlains, MHFBiome.WyverniaHighlands);
-        EntityRegistry.addSpawn(MHFApceros.class, 10, 2, 4, CreatureType.creature, MHFBiome.WyverniaPlains, MHFBiome.WyverniaHighlands);
-        EntityRegistry.addSpawn(MHFErupe.class, 8, 2, 4, CreatureType.creature, MHFBiome.WyverniaPlains, MHFBiome.WyverniaHighlands);
+        EntityRegistry.addSpawn(MHFCephadrome.class, 10, 1, 2, CreatureType.monster, MHFBiome.WyverniaDesert);
+        // The biomes below are chosen, not given: no mob's own code says where it lives.
+        EntityRegistry.addSpawn(MHFCephalos.class, 10, 1, 2, CreatureType.monster, MHFBiome.WyverniaDesert);
+        EntityRegistry.addSpawn(MHFBasarios.class, 10, 1, 2, CreatureType.monster, MHFBiome.WyverniaVolcano);
+        EntityRegistry.addSpawn(MHFRathalos.class, 10, 1, 2, CreatureType.monster, MHFBiome.WyverniaVolcano);
+        EntityRegistry.addSpawn(MHFKirin.class, 10, 1, 2, CreatureType.monster, MHFBiome.WyverniaHighlands);
+        EntityRegistry.addSpawn(MHFVespoid.class, 10, 1, 2, CreatureType.monster, MHFBiome.WyverniaHighlands);
+        EntityRegistry.addSpawn(MHFTigrex.class, 10, 1, 2, CreatureType.monster, MHFBiome.WyverniaSnowyMountains);
+        EntityRegistry.addSpawn(MHFPopo.class, 10, 1, 2, CreatureType.creature, MHFBiome.WyverniaSnowyMountains);
+        EntityRegistry.addSpawn(MHFVelociprey.class, 10, 1, 2, CreatureType.monster, MHFBiome.WyverniaPlains);
+        EntityRegistry.addSpawn(MHFVelocidrome.class, 10, 1, 2, CreatureType.monster, MHFBiome.WyverniaPlains);
+        EntityRegistry.addSpawn(MHFApceros.class, 10, 1, 2, CreatureType.monster, MHFBiome.WyverniaPlains);
+        EntityRegistry.addSpawn(MHFErupe.class, 10, 1, 2, CreatureType.creature, MHFBiome.WyverniaPlains);
+        EntityRegistry.addSpawn(MHFGiant.class, 10, 1, 2, CreatureType.monster, MHFBiome.WyverniaPlains);
+        EntityRegistry.addSpawn(MHFEnforcer.class, 10, 1, 2, CreatureType.monster, MHFBiome.WyverniaPlains);
+        EntityRegistry.addSpawn(MHFVillageDefender.class, 10, 1, 2, CreatureType.creature, MHFBiome.WyverniaPlains);
     }
 }

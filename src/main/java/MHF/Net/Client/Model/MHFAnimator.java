@@ -5,8 +5,9 @@ import MHF.Net.IMHF;
 import unnamed.bbo;
 
 /**
- * Follows the animation of an IMHF entity for its model: update, called each frame before the
- * model sets its angles, takes the entity's current animation id and the tick reached in it.
+ * Keeps the animation state of an IMHF entity for its model: update, called each frame before the
+ * model sets its angles, takes the entity's current animation id and the tick reached in it. No
+ * model reads them back yet.
  */
 public class MHFAnimator
 {

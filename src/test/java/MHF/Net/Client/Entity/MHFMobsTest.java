@@ -4,13 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import MHF.Net.Client.Entity.Mob.MHFErupe;
 import MHF.Net.Client.Entity.Mob.MHFPopo;
-import MHF.Net.Client.Entity.Mob.MHFVespoid;
-import MHF.Net.Client.Entity.Mob.MHFVillageDefender;
+import MHF.Net.Client.Item.MHFItem;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 import launcher.MHFLauncher;
 
@@ -21,15 +23,19 @@ import unnamed.abw;
 import unnamed.aqz;
 import unnamed.jv;
 import unnamed.nb;
+import unnamed.ni;
 import unnamed.nn;
 import unnamed.nt;
 import unnamed.og;
 import unnamed.ss;
+import unnamed.yc;
 
 /** Job 8: every registered mob spawns, runs its AI, attacks, takes damage, dies with its loot, sounds. */
 class MHFMobsTest
 {
     static final Map<String, String> SAYS = new HashMap<String, String>();
+    /** The item ids each mob's drop code gives. */
+    static final Map<String, Set<Object>> DROPS = new HashMap<String, Set<Object>>();
 
     @BeforeAll
     static void load()
@@ -43,6 +49,18 @@ class MHFMobsTest
         SAYS.put("MHFRathalos", "mob.villager.zpig");
         SAYS.put("MHFTigrex", "mob.villager.zpig");
         SAYS.put("MHFGiant", "mob.irongolem.throw");
+        Object[][] drops = {{"MHFApceros", MHFItem.MHFRawMeat.cv},
+            {"MHFBasarios", MHFItem.MHFPoisonSac.cv, MHFItem.MHFBasariosShell.cv, MHFItem.MHFBasariosWing.cv, MHFItem.MHFLargeMonsterBone.cv},
+            {"MHFCephadrome", yc.p.cv, MHFItem.MHFCephadromeHide.cv, ni.c.H}, {"MHFCephalos", MHFItem.MHFCephadromeHide.cv},
+            {"MHFEnforcer", yc.r.cv}, {"MHFRathalos", yc.r.cv}, {"MHFTigrex", yc.r.cv}, {"MHFErupe", MHFItem.MHFErupeCarve.cv},
+            {"MHFGiant", MHFItem.MHFHotMilk.cv}, {"MHFKirin", MHFItem.MHFFleshKirin.cv, MHFItem.MHFSparkKirin.cv},
+            {"MHFPopo", MHFItem.MHFPopoLeather.cv}, {"MHFVespoid"}, {"MHFVillageDefender"},
+            {"MHFVelocidrome", MHFItem.MHFVelocidromeHead.cv, MHFItem.MHFRobustWyvernBone.cv, MHFItem.MHFVelociScale.cv},
+            {"MHFVelociprey", MHFItem.MHFVelociScale.cv, MHFItem.MHFSmallMonsterBone.cv}};
+        for (Object[] row : drops)
+        {
+            DROPS.put((String)row[0], new TreeSet<Object>(Arrays.asList(row).subList(1, row.length)));
+        }
     }
 
     static abw floor()
@@ -107,12 +125,15 @@ class MHFMobsTest
             assertTrue(mob.a(nb.a(player), 100000.0F));
             assertTrue(mob.M, name);
             assertFalse(world.entities.contains(mob), name);
-            int drops = 0;
+            Set<Object> dropped = new TreeSet<Object>();
             for (nn e : world.entities)
             {
-                drops += e instanceof ss ? 1 : 0;
+                if (e instanceof ss)
+                {
+                    dropped.add(((ss)e).item.d);
+                }
             }
-            assertEquals(mob instanceof MHFVespoid || mob instanceof MHFVillageDefender, drops == 0, name);
+            assertEquals(DROPS.get(name), dropped, name);
         }
         assertEquals(15, mobs);
     }

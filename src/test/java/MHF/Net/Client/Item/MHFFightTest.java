@@ -7,6 +7,7 @@ import MHF.Net.Client.Entity.Mob.MHFCephadrome;
 import MHF.Net.Client.Entity.Mob.MHFKirin;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import launcher.MHFLauncher;
@@ -21,7 +22,7 @@ import unnamed.ni;
 import unnamed.tw;
 import unnamed.ye;
 
-/** Job 4: each weapon's hit gives its per-mob damage, effects and wear; tooltips, use, crafting. */
+/** Job 4: each weapon's hit gives its per-mob damage, effects knockback and wear; tooltips, use, crafting. */
 class MHFFightTest
 {
     @BeforeAll
@@ -59,6 +60,13 @@ class MHFFightTest
         assertEquals(1298.0F, basarios.getHealth(), 1.0E-3F);
         assertEquals(30, hunter.damage);
 
+        // the Agito great sword: 30 on a Kirin, and it sets the Kirin's motion (z 0.2) on the hit
+        MHFKirin struck = new MHFKirin(world);
+        player.equipment[0] = new ye(MHFItem.MHFGSAgito, 1);
+        player.attackTargetEntityWithCurrentItem(struck);
+        assertEquals(600.0F - 1.0F - 30.0F, struck.getHealth(), 1.0E-3F);
+        assertEquals(0.2D, struck.z, 1.0E-6D);
+
         // the vile serpent poisons a Cephadrome without hurting it
         MHFCephadrome cephadrome = new MHFCephadrome(world);
         ye serpent = new ye(MHFItem.MHFGSVileSerpent, 1);
@@ -88,5 +96,7 @@ class MHFFightTest
         hammer.onCrafting(world, player);
         assertSame(aau.o, hammer.enchantments.get(0)[0]);
         assertEquals(12, hammer.enchantments.get(0)[1]);
+        hunter.onCrafting(world, player);
+        assertEquals(Arrays.asList(aau.o, 2), Arrays.asList(hunter.enchantments.get(0)));
     }
 }

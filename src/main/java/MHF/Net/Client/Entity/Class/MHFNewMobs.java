@@ -29,7 +29,11 @@ public abstract class MHFNewMobs extends tm implements IMHFMob
      */
     public boolean m(nn par1Entity)
     {
-        this.b(par1Entity);
-        return par1Entity.a(nb.a(this), (float)this.getAttackStrength(par1Entity));
+        boolean hit = par1Entity.a(nb.a(this), (float)this.getAttackStrength(par1Entity));
+        if (hit)
+        {
+            this.b(par1Entity);
+        }
+        return hit;
     }
 }

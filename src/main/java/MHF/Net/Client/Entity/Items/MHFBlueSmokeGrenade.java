@@ -30,11 +30,6 @@ public class MHFBlueSmokeGrenade extends uq
 		super(world, thrower);
 	}
 
-	public MHFBlueSmokeGrenade(abw world, double x, double y, double z)
-	{
-		super(world, x, y, z);
-	}
-
 	@Override
 	protected void a(MovingObjectPosition hit)
 	{

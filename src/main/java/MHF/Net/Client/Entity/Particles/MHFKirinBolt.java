@@ -16,12 +16,10 @@ public class MHFKirinBolt extends nn
 {
     private of caster;
     private int lightningState = 4;
-    public long boltVertex;
 
     public MHFKirinBolt(abw par1World)
     {
         super(par1World);
-        this.boltVertex = this.ab.nextLong();
     }
 
     public MHFKirinBolt(abw par1World, double par2, double par4, double par6, of par8EntityLiving)
