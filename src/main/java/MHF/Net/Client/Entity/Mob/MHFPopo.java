@@ -15,7 +15,7 @@ import unnamed.uf;
 import unnamed.yc;
 
 /**
- * The woolly herbivore of the snow. It follows a player holding wheat and leaves its leather when
+ * A herbivore. It follows a player holding wheat and leaves its leather when
  * it dies.
  */
 public class MHFPopo extends og implements IMHFMob
