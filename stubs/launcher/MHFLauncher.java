@@ -111,7 +111,8 @@ public class MHFLauncher
     {
         boolean client = !(args.length > 0 && "server".equalsIgnoreCase(args[0]));
         Object instance = load(client);
-        System.out.println("Loaded " + instance.getClass().getAnnotation(Mod.class).modid() + " " + instance.getClass().getAnnotation(Mod.class).version() + " on the " + side + " side");
+        Mod info = instance.getClass().getAnnotation(Mod.class);
+        System.out.println("Loaded " + info.modid() + " " + info.version() + " on the " + side + " side");
         System.out.println("Blocks (" + GameRegistry.blocks.size() + "):");
         for (Map.Entry<aqz, String> e : GameRegistry.blocks.entrySet())
         {
@@ -136,7 +137,8 @@ public class MHFLauncher
             }
         }
         System.out.println();
-        System.out.println("Dimensions (id = provider type): " + DimensionManager.getDimensions() + ", the mod's " + modDimension() + " with " + DimensionManager.getProviderClass(modDimension()));
+        int dimension = modDimension();
+        System.out.println("Dimensions (id = provider type): " + DimensionManager.getDimensions() + ", the mod's " + dimension + " with " + DimensionManager.getProviderClass(dimension));
         System.out.println("Recipes: " + GameRegistry.recipes.size() + ", smeltings: " + GameRegistry.smelting.size());
         System.out.println("Event handlers: " + names(MinecraftForge.EVENT_BUS.listeners));
         System.out.println("Tick handlers: server " + names(TickRegistry.server) + ", client " + names(TickRegistry.client));

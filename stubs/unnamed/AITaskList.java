@@ -67,7 +67,7 @@ public class AITaskList
             {
                 for (Entry o : this.entries)
                 {
-                    if (o.running && o.priority > e.priority && (o.task.mutex() & e.task.mutex()) != 0)
+                    if (o.priority > e.priority && this.blocks(o, e))
                     {
                         o.running = false;
                         o.task.d();
@@ -83,11 +83,17 @@ public class AITaskList
     {
         for (Entry o : this.entries)
         {
-            if (o != e && o.running && o.priority <= e.priority && (o.task.mutex() & e.task.mutex()) != 0)
+            if (o != e && o.priority <= e.priority && this.blocks(o, e))
             {
                 return false;
             }
         }
         return true;
+    }
+
+    /** Whether the other entry runs a task that shares mutex bits with the entry's. */
+    private boolean blocks(Entry other, Entry e)
+    {
+        return other.running && (other.task.mutex() & e.task.mutex()) != 0;
     }
 }

@@ -59,8 +59,10 @@ public class ChunkGenerator
     {
         int gx = x >> 4, gz = z >> 4;
         float fx = (x & 15) / 16.0F, fz = (z & 15) / 16.0F;
-        float a = this.grid(gx, gz) + (this.grid(gx + 1, gz) - this.grid(gx, gz)) * fx;
-        float b = this.grid(gx, gz + 1) + (this.grid(gx + 1, gz + 1) - this.grid(gx, gz + 1)) * fx;
+        float g00 = this.grid(gx, gz), g10 = this.grid(gx + 1, gz);
+        float g01 = this.grid(gx, gz + 1), g11 = this.grid(gx + 1, gz + 1);
+        float a = g00 + (g10 - g00) * fx;
+        float b = g01 + (g11 - g01) * fx;
         return a + (b - a) * fz;
     }
 

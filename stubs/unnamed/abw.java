@@ -308,22 +308,12 @@ public class abw implements acf
     public List a(nn entity, asx box)
     {
         List list = new ArrayList();
-        for (int x = ls.c(box.a); x < box.d; ++x)
+        for (int[] c : this.cells(box))
         {
-            for (int y = ls.c(box.b); y < box.e; ++y)
+            asx b = aqz.s[c[3]].b(this, c[0], c[1], c[2]);
+            if (b != null && b.intersects(box))
             {
-                for (int z = ls.c(box.c); z < box.f; ++z)
-                {
-                    int id = this.a(x, y, z);
-                    if (id != 0 && aqz.s[id] != null)
-                    {
-                        asx b = aqz.s[id].b(this, x, y, z);
-                        if (b != null && b.intersects(box))
-                        {
-                            list.add(b);
-                        }
-                    }
-                }
+                list.add(b);
             }
         }
         return list;
@@ -332,18 +322,11 @@ public class abw implements acf
     /** Whether any block meeting the box is a liquid. */
     public boolean d(asx box)
     {
-        for (int x = ls.c(box.a); x < box.d; ++x)
+        for (int[] c : this.cells(box))
         {
-            for (int y = ls.c(box.b); y < box.e; ++y)
+            if (aqz.s[c[3]].blockMaterial == akc.h || aqz.s[c[3]].blockMaterial == akc.i)
             {
-                for (int z = ls.c(box.c); z < box.f; ++z)
-                {
-                    aqz b = aqz.s[this.a(x, y, z)];
-                    if (b != null && (b.blockMaterial == akc.h || b.blockMaterial == akc.i))
-                    {
-                        return true;
-                    }
-                }
+                return true;
             }
         }
         return false;
@@ -352,7 +335,16 @@ public class abw implements acf
     /** Calls the entity-inside method of every block the entity's box meets. */
     public void touchBlocks(nn entity)
     {
-        asx box = entity.E;
+        for (int[] c : this.cells(entity.E))
+        {
+            aqz.s[c[3]].a(this, c[0], c[1], c[2], entity);
+        }
+    }
+
+    /** The positions (x, y, z and block id) of the blocks the box meets. */
+    private List<int[]> cells(asx box)
+    {
+        List<int[]> cells = new ArrayList<int[]>();
         for (int x = ls.c(box.a); x < box.d; ++x)
         {
             for (int y = ls.c(box.b); y < box.e; ++y)
@@ -362,11 +354,12 @@ public class abw implements acf
                     int id = this.a(x, y, z);
                     if (id != 0 && aqz.s[id] != null)
                     {
-                        aqz.s[id].a(this, x, y, z, entity);
+                        cells.add(new int[] {x, y, z, id});
                     }
                 }
             }
         }
+        return cells;
     }
 
     /** An entity status for clients (recorded). */

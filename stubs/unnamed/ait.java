@@ -122,16 +122,7 @@ public abstract class ait
     /** Fills a local region with air. */
     protected void a(abw world, agf box, int x1, int y1, int z1, int x2, int y2, int z2)
     {
-        for (int y = y1; y <= y2; ++y)
-        {
-            for (int x = x1; x <= x2; ++x)
-            {
-                for (int z = z1; z <= z2; ++z)
-                {
-                    this.a(world, 0, 0, x, y, z, box);
-                }
-            }
-        }
+        this.a(world, box, x1, y1, z1, x2, y2, z2, 0, 0, false);
     }
 
     /**

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -11,13 +10,8 @@ import java.util.Random;
 public class ajj extends ajm
 {
     /** The weights of the pieces the village may hold. */
-    public List<VillagePieceWeight> pieceWeights = new ArrayList<VillagePieceWeight>();
+    public List<VillagePieceWeight> pieceWeights;
     public final Random rand;
-
-    public ajj()
-    {
-        this.rand = new Random();
-    }
 
     public ajj(Random rand, int x, int z, List<VillagePieceWeight> weights)
     {

@@ -19,7 +19,8 @@ public class blq
     /** Adds a sound file under its name. */
     public SoundPoolEntry a(String file)
     {
-        String name = file.substring(0, file.lastIndexOf('.') < 0 ? file.length() : file.lastIndexOf('.'));
+        int dot = file.lastIndexOf('.');
+        String name = dot < 0 ? file : file.substring(0, dot);
         while (name.length() > 0 && Character.isDigit(name.charAt(name.length() - 1)))
         {
             name = name.substring(0, name.length() - 1);

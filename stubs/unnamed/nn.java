@@ -41,6 +41,8 @@ public abstract class nn
     /** Ticks of fire left. */
     public int fire;
     public int ticksExisted;
+    /** Distance fallen since last on the ground. */
+    public float fallDistance;
     private double walked;
     public DataWatcher ah = new DataWatcher();
 
@@ -107,24 +109,20 @@ public abstract class nn
      */
     public void move(double dx, double dy, double dz)
     {
-        boolean ground = false;
         double ny = this.v + dy;
-        if (!this.Z)
+        int bx = ls.c(this.u), bz = ls.c(this.w);
+        boolean ground = !this.Z && dy <= 0.0D && this.solidAt(bx, ls.c(ny - this.N), bz);
+        if (ground)
         {
-            int ix = ls.c(this.u), iz = ls.c(this.w);
-            if (dy <= 0.0D && this.solidAt(ix, ls.c(ny - this.N), iz))
-            {
-                ny = ls.c(ny - this.N) + 1 + this.N;
-                this.y = 0.0D;
-                ground = true;
-            }
+            ny = ls.c(ny - this.N) + 1 + this.N;
+            this.y = 0.0D;
         }
         this.F = ground;
         this.an = !ground;
         if (ground && this.e_() && (this.walked += Math.sqrt(dx * dx + dz * dz)) > 1.0D)
         {
             this.walked = 0.0D;
-            int bx = ls.c(this.u), by = ls.c(ny - this.N) - 1, bz = ls.c(this.w);
+            int by = ls.c(ny - this.N) - 1;
             this.a(bx, by, bz, this.q.a(bx, by, bz));
         }
         this.a(ny - this.v, ground);
@@ -136,8 +134,6 @@ public abstract class nn
         int id = this.q.a(bx, by, bz);
         return id != 0 && aqz.s[id] != null && aqz.s[id].blockMaterial != akc.h && aqz.s[id].blockMaterial != akc.i;
     }
-
-    public float fallDistance;
 
     /** Fall bookkeeping: adds up the drop, and on landing ends the fall. */
     protected void a(double dy, boolean onGround)

@@ -28,11 +28,7 @@ public class nt
     /** A new entity of the id in the world, or null when none is registered. */
     public static nn a(int id, abw world)
     {
-        return make(byId.get(id), world);
-    }
-
-    private static nn make(Class type, abw world)
-    {
+        Class type = byId.get(id);
         if (type == null)
         {
             return null;

@@ -24,14 +24,7 @@ public class pg extends ps
 
     public boolean a()
     {
-        this.threat = null;
-        for (Object o : this.owner.q.a(this.type, this.owner.E.b(this.distance, 3.0D, this.distance)))
-        {
-            if (o != this.owner && (this.threat == null || this.owner.e((nn)o) < this.owner.e(this.threat)))
-            {
-                this.threat = (nn)o;
-            }
-        }
+        this.threat = closest(this.owner, this.type, this.distance);
         return this.threat != null;
     }
 

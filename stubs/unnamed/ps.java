@@ -37,4 +37,22 @@ public abstract class ps
     {
         return this.mutexBits;
     }
+
+    /**
+     * The entity of the class closest to the owner within the range (and 3 up or down), other than
+     * the owner; null when none.
+     */
+    protected static nn closest(og owner, Class type, double range)
+    {
+        nn best = null;
+        for (Object o : owner.q.a(type, owner.E.b(range, 3.0D, range)))
+        {
+            nn e = (nn)o;
+            if (e != owner && (best == null || owner.e(e) < owner.e(best)))
+            {
+                best = e;
+            }
+        }
+        return best;
+    }
 }

@@ -34,15 +34,7 @@ public class px extends ps
         {
             return false;
         }
-        this.a = null;
-        for (Object o : this.owner.q.a(this.type, this.owner.E.b(this.range, 3.0D, this.range)))
-        {
-            nn e = (nn)o;
-            if (e != this.owner && (this.a == null || this.owner.e(e) < this.owner.e(this.a)))
-            {
-                this.a = e;
-            }
-        }
+        this.a = closest(this.owner, this.type, this.range);
         return this.a != null;
     }
 

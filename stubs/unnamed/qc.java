@@ -2,35 +2,18 @@ package unnamed;
 
 /**
  * Stand-in for the game's EntityAIMoveThroughVillage class: inside a village the mob now and then
- * walks to a random point within 16.
+ * walks to a random point within 16 (the wander of qm, at any hour: the night-only flag is not
+ * modelled).
  */
-public class qc extends ps
+public class qc extends qm
 {
-    private final og owner;
-    private final double speed;
-    private final boolean nightOnly;
-
     public qc(og owner, double speed, boolean nightOnly)
     {
-        this.owner = owner;
-        this.speed = speed;
-        this.nightOnly = nightOnly;
-        this.a(1);
+        super(owner, speed, 16);
     }
 
     public boolean a()
     {
-        return this.owner.aD().nextInt(120) == 0 && this.owner.q.A.a(ls.c(this.owner.u), ls.c(this.owner.v), ls.c(this.owner.w), 0) != null;
-    }
-
-    public boolean b()
-    {
-        return !this.owner.k().noPath();
-    }
-
-    public void c()
-    {
-        java.util.Random r = this.owner.aD();
-        this.owner.k().tryMoveTo(this.owner.u + r.nextInt(33) - 16, this.owner.v, this.owner.w + r.nextInt(33) - 16, this.speed);
+        return super.a() && this.owner.q.A.a(ls.c(this.owner.u), ls.c(this.owner.v), ls.c(this.owner.w), 0) != null;
     }
 }

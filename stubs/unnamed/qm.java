@@ -5,13 +5,21 @@ package unnamed;
  */
 public class qm extends ps
 {
-    private final og owner;
+    protected final og owner;
     private final double speed;
+    private final int range;
 
     public qm(og owner, double speed)
     {
+        this(owner, speed, 10);
+    }
+
+    /** A wander to random points within the range. */
+    protected qm(og owner, double speed, int range)
+    {
         this.owner = owner;
         this.speed = speed;
+        this.range = range;
         this.a(1);
     }
 
@@ -28,6 +36,7 @@ public class qm extends ps
     public void c()
     {
         java.util.Random r = this.owner.aD();
-        this.owner.k().tryMoveTo(this.owner.u + r.nextInt(21) - 10, this.owner.v, this.owner.w + r.nextInt(21) - 10, this.speed);
+        int span = 2 * this.range + 1;
+        this.owner.k().tryMoveTo(this.owner.u + r.nextInt(span) - this.range, this.owner.v, this.owner.w + r.nextInt(span) - this.range, this.speed);
     }
 }

@@ -2,14 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for the game's EntityAITempt class: follows the closest player within 10 who holds the
- * item.
+ * item (being scared by movement is not modelled).
  */
 public class qu extends ps
 {
     private final og owner;
     private final double speed;
     private final int itemId;
-    private final boolean scaredByMovement;
     private uf player;
 
     public qu(og owner, double speed, int itemId, boolean scaredByMovement)
@@ -17,7 +16,6 @@ public class qu extends ps
         this.owner = owner;
         this.speed = speed;
         this.itemId = itemId;
-        this.scaredByMovement = scaredByMovement;
         this.a(3);
     }
 

@@ -2,14 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for the game's EntityAITarget class: the base of the target tasks. Keeps the target
- * while it lives within the follow range; reset clears the owner's target.
+ * while it lives within the follow range; reset clears the owner's target. Sight checks and the
+ * nearby-only flag are not modelled.
  */
 public abstract class re extends ps
 {
     /** The task's owner. */
     protected og c;
-    protected boolean checkSight;
-    protected boolean nearbyOnly;
 
     public re(og owner, boolean checkSight)
     {
@@ -19,8 +18,6 @@ public abstract class re extends ps
     public re(og owner, boolean checkSight, boolean nearbyOnly)
     {
         this.c = owner;
-        this.checkSight = checkSight;
-        this.nearbyOnly = nearbyOnly;
     }
 
     public boolean b()

@@ -43,6 +43,6 @@ public class EventBus
                 }
             }
         }
-        return event.isCancelable() && event.isCanceled();
+        return event.isCanceled();
     }
 }

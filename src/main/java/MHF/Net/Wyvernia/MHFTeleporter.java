@@ -2,10 +2,8 @@ package MHF.Net.Wyvernia;
 
 import MHF.Net.Client.Block.MHFBlock;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 
 import unnamed.Teleporter;
@@ -26,7 +24,6 @@ public class MHFTeleporter extends Teleporter
 	private static final long STALE_AFTER = 600L;
 
 	private final Map<Long, MHFPortalPosition> portals = new HashMap<Long, MHFPortalPosition>();
-	private final List<Long> portalKeys = new ArrayList<Long>();
 
 	public MHFTeleporter(abw par1World)
 	{
@@ -96,12 +93,7 @@ public class MHFTeleporter extends Teleporter
 			{
 				return false;
 			}
-			if (cached != null)
-			{
-				this.portalKeys.remove(Long.valueOf(key));
-			}
 			this.portals.put(key, new MHFPortalPosition(this, foundX, foundY, foundZ, this.world.worldTime));
-			this.portalKeys.add(key);
 		}
 
 		par1Entity.b(foundX + 0.5D, foundY, foundZ + 0.5D, par8, 0.0F);
@@ -154,15 +146,12 @@ public class MHFTeleporter extends Teleporter
 	{
 		if (par1 % 100L == 0L)
 		{
-			Iterator<Long> iterator = this.portalKeys.iterator();
+			Iterator<MHFPortalPosition> iterator = this.portals.values().iterator();
 			while (iterator.hasNext())
 			{
-				Long key = iterator.next();
-				MHFPortalPosition position = this.portals.get(key);
-				if (position == null || position.field_85087_d < par1 - STALE_AFTER)
+				if (iterator.next().field_85087_d < par1 - STALE_AFTER)
 				{
 					iterator.remove();
-					this.portals.remove(key);
 				}
 			}
 		}

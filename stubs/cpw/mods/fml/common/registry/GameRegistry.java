@@ -1,6 +1,7 @@
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,30 +45,23 @@ public class GameRegistry
         {
             if (this.shapeless)
             {
-                List<Object> left = new ArrayList<Object>();
-                for (Object o : this.grid)
-                {
-                    left.add(o);
-                }
+                List<Object> left = new ArrayList<Object>(Arrays.asList(this.grid));
                 for (ye stack : input)
                 {
                     if (stack == null)
                     {
                         continue;
                     }
-                    boolean found = false;
-                    for (int i = 0; i < left.size() && !found; i++)
+                    int i = 0;
+                    while (i < left.size() && !same(left.get(i), stack))
                     {
-                        if (same(left.get(i), stack))
-                        {
-                            left.remove(i);
-                            found = true;
-                        }
+                        i++;
                     }
-                    if (!found)
+                    if (i == left.size())
                     {
                         return false;
                     }
+                    left.remove(i);
                 }
                 return left.isEmpty();
             }
@@ -166,11 +160,11 @@ public class GameRegistry
     {
         if (o instanceof yc)
         {
-            return new ye(((yc)o).cv, 1, -1);
+            return new ye((yc)o, 1, -1);
         }
         if (o instanceof aqz)
         {
-            return new ye(((aqz)o).cF, 1, -1);
+            return new ye((aqz)o, 1, -1);
         }
         return (ye)o;
     }

@@ -41,32 +41,15 @@ public class MHFBiomeDecorator extends BiomeDecorator
 
         // The generators are made here, as the biomes (and so this decorator) may be built before
         // the blocks exist.
-        afe peachGrassGen = new MHFWorldGenPeachGrass(MHFBlock.MHFBlockPeachGrass.cF, 0);
-        for (int i = 0; i < this.peachGrassPerChunk; i++)
-        {
-            int x = this.cornerX + this.rand.nextInt(16);
-            int z = this.cornerZ + this.rand.nextInt(16);
-            peachGrassGen.a(this.world, this.rand, x, this.world.heightAt(x, z), z);
-        }
+        this.atSurface(new MHFWorldGenPeachGrass(MHFBlock.MHFBlockPeachGrass.cF, 0), this.peachGrassPerChunk);
 
         // Vents first, so the lava below does not take their ground.
         if (this.generatePits)
         {
-            afe volcanoGen = new MHFWorldGenVolcano();
-            for (int i = 0; i < PITS_PER_CHUNK; i++)
-            {
-                int x = this.cornerX + this.rand.nextInt(16);
-                int z = this.cornerZ + this.rand.nextInt(16);
-                volcanoGen.a(this.world, this.rand, x, this.world.heightAt(x, z), z);
-            }
+            this.atSurface(new MHFWorldGenVolcano(), PITS_PER_CHUNK);
         }
 
-        for (int i = 0; i < this.lavaLakesPerChunk; i++)
-        {
-            int x = this.cornerX + this.rand.nextInt(16);
-            int z = this.cornerZ + this.rand.nextInt(16);
-            new WorldGenLakes(aqz.H.cF).a(this.world, this.rand, x, this.world.heightAt(x, z), z);
-        }
+        this.atSurface(new WorldGenLakes(aqz.H.cF), this.lavaLakesPerChunk);
 
         for (int i = 0; i < this.lavaGenPerChunk; i++)
         {
@@ -74,6 +57,17 @@ public class MHFBiomeDecorator extends BiomeDecorator
             int z = this.cornerZ + this.rand.nextInt(16);
             int y = 1 + this.rand.nextInt(Math.max(1, this.world.heightAt(x, z) - 1));
             new WorldGenLiquids(aqz.H.cF).a(this.world, this.rand, x, y, z);
+        }
+    }
+
+    //Runs the generator the number of times, each at the surface of a random column of the chunk
+    private void atSurface(afe gen, int times)
+    {
+        for (int i = 0; i < times; i++)
+        {
+            int x = this.cornerX + this.rand.nextInt(16);
+            int z = this.cornerZ + this.rand.nextInt(16);
+            gen.a(this.world, this.rand, x, this.world.heightAt(x, z), z);
         }
     }
 }

@@ -1,6 +1,5 @@
 package MHF.Net.Client.Block.Plants;
 
-import MHF.Net.Client.Block.MHFBlock;
 import MHF.Net.Client.Block.MHFBlockNonSolid;
 import MHF.Net.MHF_2;
 import MHF.Net.Wyvernia.Gen.MHFWorldGenPlainTree;
@@ -50,7 +49,7 @@ public class MHFBlockPlainSapling extends MHFBlockNonSolid
 	@Override
     public int a(int meta, Random rand, int fo)
     {
-		return MHFBlock.MHFBlockPlainSapling.cF;
+		return this.cF;
     }
 
 	@Override
