@@ -9,6 +9,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.common.registry.VillagerRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Field;
@@ -144,6 +145,7 @@ public class MHFLauncher
         System.out.println("Tick handlers: server " + names(TickRegistry.server) + ", client " + names(TickRegistry.client));
         System.out.println("GUI handlers: " + names(NetworkRegistry.instance().guiHandlers.values()));
         System.out.println("Packet channels: " + NetworkRegistry.instance().channels.keySet());
+        System.out.println("Village piece handlers: " + VillagerRegistry.instance().getVillageCreationHandlers().size());
         if (client)
         {
             System.out.println("Entity renderers: " + bgl.a.renderers.size() + " " + names(bgl.a.renderers.values()));

@@ -43,13 +43,14 @@ public class ChunkGenerator
         }
     }
 
-    /** Lets the biome at the chunk's centre decorate the chunk. */
+    /** Builds the villages' parts in the chunk, then lets the biome at its centre decorate it. */
     public void populate(int chunkX, int chunkZ)
     {
+        Random rand = new Random(this.world.seed * 341873128712L + chunkX * 132897987541L + chunkZ);
+        VillageGenerator.build(this.world, rand, this.world.villagePieces, chunkX, chunkZ);
         acq biome = this.manager.getBiome(chunkX * 16 + 8, chunkZ * 16 + 8);
         if (biome != null)
         {
-            Random rand = new Random(this.world.seed * 341873128712L + chunkX * 132897987541L + chunkZ);
             biome.a(this.world, rand, chunkX * 16, chunkZ * 16);
         }
     }

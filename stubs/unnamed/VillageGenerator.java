@@ -11,7 +11,8 @@ import cpw.mods.fml.common.registry.VillagerRegistry.IVillageCreationHandler;
  * Stand-in for the game's village generation, in its plainest form: the start piece takes the
  * weights of the registered handlers; the pieces are then laid out in a row along +x from the
  * start, each kind up to its limit, skipping kinds of weight 0; each handler builds its piece;
- * finally every piece builds itself into the world.
+ * finally every piece builds itself into the world, chunk by chunk where the ground is there, and
+ * into the other chunks as the world generates them.
  */
 public class VillageGenerator
 {
@@ -44,12 +45,30 @@ public class VillageGenerator
                 x = piece.f.d + 2;
             }
         }
-        all.b = 1;
-        all.e = 255;
-        for (ait piece : pieces)
+        world.villagePieces.addAll(pieces);
+        for (int chunkX = all.a >> 4; chunkX <= all.d >> 4; ++chunkX)
         {
-            piece.a(world, rand, all);
+            for (int chunkZ = all.c >> 4; chunkZ <= all.f >> 4; ++chunkZ)
+            {
+                if (world.hasGround(chunkX, chunkZ))
+                {
+                    build(world, rand, pieces, chunkX, chunkZ);
+                }
+            }
         }
         return pieces;
+    }
+
+    /** Builds the parts of the world's village pieces that lie in the chunk. */
+    public static void build(abw world, Random rand, List<ait> pieces, int chunkX, int chunkZ)
+    {
+        agf chunk = new agf(chunkX << 4, 1, chunkZ << 4, (chunkX << 4) + 15, 255, (chunkZ << 4) + 15);
+        for (ait piece : pieces)
+        {
+            if (piece.f.intersects(chunk))
+            {
+                piece.a(world, rand, chunk);
+            }
+        }
     }
 }

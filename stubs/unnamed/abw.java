@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraftforge.common.DimensionManager;
 
@@ -35,7 +37,7 @@ public class abw implements acf
     /** The server holding this world, when it has one. */
     public GameServer server;
     /** The seed the world generation starts from. */
-    public long seed = 1L;
+    public final long seed;
     /** Ticks since the world began. */
     public long worldTime;
 
@@ -45,9 +47,21 @@ public class abw implements acf
     private short[] lastIds;
     private byte[] lastMetas;
 
-    /** An empty world for the dimension, with the provider registered for it. */
+    /** The pieces of the villages started in this world, built into each chunk as it is generated. */
+    public final List<ait> villagePieces = new ArrayList<ait>();
+
+    private final Set<Long> generated = new HashSet<Long>();
+
+    /** An empty world for the dimension, with seed 1. */
     public abw(int dimensionId)
     {
+        this(dimensionId, 1L);
+    }
+
+    /** An empty world for the dimension and seed, with the provider registered for it. */
+    public abw(int dimensionId, long seed)
+    {
+        this.seed = seed;
         this.t = DimensionManager.createProviderFor(dimensionId);
         this.t.a(this);
     }
@@ -399,6 +413,12 @@ public class abw implements acf
         this.sounds.add(name);
     }
 
+    /** Whether the chunk's ground is there: generated, or in a world built by hand, any chunk. */
+    public boolean hasGround(int chunkX, int chunkZ)
+    {
+        return this.generated.isEmpty() || this.generated.contains(key(chunkX << 4, chunkZ << 4));
+    }
+
     /** Spawns a particle (recorded). */
     public void a(String name, double x, double y, double z, double mx, double my, double mz)
     {
@@ -410,6 +430,7 @@ public class abw implements acf
     {
         ChunkGenerator gen = this.t.createChunkGenerator();
         gen.generate(chunkX, chunkZ);
+        this.generated.add(key(chunkX << 4, chunkZ << 4));
         gen.populate(chunkX, chunkZ);
     }
 }

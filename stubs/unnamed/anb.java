@@ -5,6 +5,9 @@ package unnamed;
  */
 public class anb extends aqz
 {
+    /** x/z offsets from the foot to the head, by facing. */
+    public static final int[][] headOffsets = {{0, 1}, {-1, 0}, {0, -1}, {1, 0}};
+
     public anb(int id)
     {
         super(id, akc.n);

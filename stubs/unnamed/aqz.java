@@ -29,6 +29,8 @@ public class aqz
     public static final aqz aX = new aqz(78, akc.u); // snow
     public static final aqz R = new aqz(89, akc.q); // lightgem
     public static final aqz bv = new aqz(102, akc.q); // thinGlass
+    /** The game's bed, at the id the game's bed item lays. */
+    public static final aqz bed = new anb(26);
 
     public final int cF;
     public final akc blockMaterial;

@@ -33,11 +33,14 @@ public abstract class uf extends of
         this.a(tp.e).a(1.0D);
     }
 
-    /** The player's attack: a hit of its attack damage, then the held item's hit on the target. */
+    /**
+     * The player's attack: a hit of the held item's damage (bare handed, the player's attack
+     * damage), then the held item's hit on the target.
+     */
     public void attackTargetEntityWithCurrentItem(of target)
     {
-        target.a(nb.a(this), (float)this.a(tp.e).e());
         ye held = this.n(0);
+        target.a(nb.a(this), held != null ? held.b().a(target) : (float)this.a(tp.e).e());
         if (held != null)
         {
             held.b().a(held, target, this);
@@ -50,9 +53,20 @@ public abstract class uf extends of
         this.messages.add(message);
     }
 
-    /** Goes to sleep in the bed at the position. */
+    /**
+     * Goes to sleep in the bed at the position: not by day (the first half of each 24000 ticks),
+     * nor with a monster within 8 blocks across and 5 up or down.
+     */
     public ug a(int bx, int by, int bz)
     {
+        if (this.q.worldTime % 24000L < 12000L)
+        {
+            return ug.c;
+        }
+        if (!this.q.a(tm.class, asx.a(bx - 8, by - 5, bz - 8, bx + 8, by + 5, bz + 8)).isEmpty())
+        {
+            return ug.f;
+        }
         this.sleeping = true;
         this.bD = new t(bx, by, bz);
         this.setPosition(bx + 0.5D, by + 0.5D, bz + 0.5D);

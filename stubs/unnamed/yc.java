@@ -20,6 +20,8 @@ public class yc
     public static final yc V = new yc(6).b("V");
     public static final yc W = new yc(7).b("W");
     public static final yc ar = new yc(8).b("ar");
+    /** The game's bed item. */
+    public static final yc bed = new ItemBed(99).b("bed");
 
     public final int cv;
     protected int cw = 64;
@@ -99,6 +101,12 @@ public class yc
     public boolean a(ye stack, abw world, int blockId, int x, int y, int z, of holder)
     {
         return false;
+    }
+
+    /** The damage of a hit with this item on the entity: a plain item hits as a fist does. */
+    public float a(nn entity)
+    {
+        return 1.0F;
     }
 
     /** Mining strength against a block. */

@@ -30,6 +30,7 @@ import MHF.Net.Events.MHFEventBoneMealPlain;
 import MHF.Net.Events.MHFEventBoneMealSnow;
 import MHF.Net.Events.MHFEventSmoke;
 import MHF.Net.Wyvernia.MHFWorldProviderWyvernia;
+import MHF.Net.Wyvernia.Village.Component.WyverniaStructureRegistry;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
@@ -121,10 +122,11 @@ public class MHF_2 implements IPacketHandler
 
 		MHFRecipes.init();
 
-		//Wyvernia dimension and the spawns of its biomes
+		//Wyvernia dimension, the spawns of its biomes and its village pieces
 		DimensionManager.registerProviderType(DimID, MHFWorldProviderWyvernia.class, false);
 		DimensionManager.registerDimension(DimID, DimID);
 		MHFBiomeSpawns.init();
+		WyverniaStructureRegistry.RegisterStructures();
 	}
 
 	@EventHandler

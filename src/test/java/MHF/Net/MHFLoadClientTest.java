@@ -12,6 +12,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.common.registry.VillagerRegistry;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -78,6 +79,7 @@ class MHFLoadClientTest
         }
         assertEquals(23, GameRegistry.recipes.size());
         assertEquals(6, GameRegistry.smelting.size());
+        assertEquals(3, VillagerRegistry.instance().getVillageCreationHandlers().size(), "the village pieces, once");
         Set<String> entities = simpleNames(EntityRegistry.entities);
         for (String mob : new String[] {"MHFApceros", "MHFBasarios", "MHFCephadrome", "MHFCephalos", "MHFEnforcer", "MHFErupe", "MHFGiant",
                 "MHFKirin", "MHFPopo", "MHFRathalos", "MHFTigrex", "MHFVelocidrome", "MHFVelociprey", "MHFVespoid", "MHFVillageDefender"})

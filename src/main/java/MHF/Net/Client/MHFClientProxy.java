@@ -6,7 +6,6 @@ import MHF.Net.Client.Renderer.MHFRendering;
 import MHF.Net.MHFProxy;
 import MHF.Net.MHFSounds;
 import MHF.Net.MHF_2;
-import MHF.Net.Wyvernia.Village.Component.WyverniaStructureRegistry;
 
 import cpw.mods.fml.relauncher.ReflectionHelper;
 
@@ -53,9 +52,6 @@ public class MHFClientProxy extends MHFProxy
 	//Init the renderer
 		MHFRendering.init();
 		
-	//Register the structures
-		WyverniaStructureRegistry.RegisterStructures();
-	
 	//Initialize the minecraft timer used to track time since the last update
 		mcTimer = (aur)ReflectionHelper.getPrivateValue(atv.class, atv.w(), MHF_2.fTimer);   
 	}

@@ -50,10 +50,10 @@ class ArmorWearTest
         piece(MHFItem.MHFVioletPlate, armor + "premium_Base1.png", "monsterhunter:premium_chest");
         piece(MHFItem.MHFVioletPants, armor + "premium_Base2.png", "monsterhunter:premium_leg");
         piece(MHFItem.MHFVioletBoots, armor + "premium_Base1.png", "monsterhunter:premium_boots");
-        piece(MHFItem.MHFMafumufoHead, armor + "Models/mafumufo_layer1.png", "mafumufo_helm");
-        piece(MHFItem.MHFMafumufoChest, armor + "Models/mafumufo_layer1.png", "mafumufo_chest");
-        piece(MHFItem.MHFMafumufoLegs, armor + "Models/mafumufo_layer2.png", "mafumufo_leg");
-        piece(MHFItem.MHFMafumufoBoots, armor + "Models/mafumufo_layer1.png", "mafumufo_boots");
+        piece(MHFItem.MHFMafumufoHead, armor + "Models/mafumufo_layer1.png", "monsterhunter:mafumufo_helm");
+        piece(MHFItem.MHFMafumufoChest, armor + "Models/mafumufo_layer1.png", "monsterhunter:mafumufo_chest");
+        piece(MHFItem.MHFMafumufoLegs, armor + "Models/mafumufo_layer2.png", "monsterhunter:mafumufo_leg");
+        piece(MHFItem.MHFMafumufoBoots, armor + "Models/mafumufo_layer1.png", "monsterhunter:mafumufo_boots");
     }
 
     @Test

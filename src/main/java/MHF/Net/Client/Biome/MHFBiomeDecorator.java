@@ -3,8 +3,12 @@ package MHF.Net.Client.Biome;
 import MHF.Net.Client.Block.MHFBlock;
 import MHF.Net.Wyvernia.Gen.MHFWorldGenPeachGrass;
 import MHF.Net.Wyvernia.Gen.MHFWorldGenVolcano;
+import MHF.Net.Wyvernia.Village.Component.WyverniaComponentVillageStartPiece;
+
+import java.util.ArrayList;
 
 import unnamed.BiomeDecorator;
+import unnamed.VillageGenerator;
 import unnamed.WorldGenLakes;
 import unnamed.WorldGenLiquids;
 import unnamed.acq;
@@ -15,8 +19,9 @@ import unnamed.aqz;
 /**
  * MHF Biome Decorator Class
  * 
- * Decorates a Wyvernia chunk: the host's decoration first (trees), then peach grass, volcano
- * vents (pits), lava lakes and lava springs, each as many times per chunk as its field says.
+ * Decorates a Wyvernia chunk: now and then a village start, then the host's decoration (trees),
+ * peach grass, volcano vents (pits), lava lakes and lava springs, each as many times per chunk as
+ * its field says.
  */
 
 public class MHFBiomeDecorator extends BiomeDecorator
@@ -25,6 +30,8 @@ public class MHFBiomeDecorator extends BiomeDecorator
     public int lavaLakesPerChunk;
     public boolean generatePits;
     public int lavaGenPerChunk;
+    //One chunk in this many starts a Wyvernia village at its centre; 0 for none
+    public int villageChance;
 
     //Vent attempts per chunk when generatePits is set: a chosen count, as no biome sets one
     private static final int PITS_PER_CHUNK = 4;
@@ -37,6 +44,12 @@ public class MHFBiomeDecorator extends BiomeDecorator
     @Override
     protected void a()
     {
+        if (this.villageChance > 0 && this.rand.nextInt(this.villageChance) == 0)
+        {
+            WyverniaComponentVillageStartPiece start = new WyverniaComponentVillageStartPiece(this.rand, this.cornerX + 8, this.cornerZ + 8, new ArrayList());
+            VillageGenerator.generate(this.world, start, this.rand, 0);
+        }
+
         super.a();
 
         // The generators are made here, as the biomes (and so this decorator) may be built before

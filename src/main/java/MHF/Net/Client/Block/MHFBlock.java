@@ -75,7 +75,9 @@ public class MHFBlock
 		MHFBlockSnowSapling = reg(new MHFBlockSnowSapling(3014), "blockSnowSapling");
 		MHFBlockPeachGrass = reg(new MHFBlockPeachGrass(3015), "blockPeachGrass");
 		MHFBlockPeachGrassTop = reg(new MHFBlockPeachGrassTop(3016), "blockPeachGrassTop");
-		MHFBlockBed = reg(new MHFBlockBed(3017), "blockBed");
+		//The bed takes the game's bed's place (id 26), so every bed the game's bed item lays is this one
+		aqz.s[26] = null;
+		MHFBlockBed = reg(new MHFBlockBed(26), "blockBed");
 		MHFPortal = reg(new MHFBlockPortal(3018), "portal");
 		MHFPortalTrigger = reg(new MHFPortalTrigger(3019), "portalTrigger");
 	}

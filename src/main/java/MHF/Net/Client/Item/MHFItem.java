@@ -138,8 +138,8 @@ public class MHFItem
 	public static void init()
 	{
 		WyverniaStone = EnumHelper.addToolMaterial("WYVERNIASTONE", 1, 200, 5.0F, 1.5F, 8);
-		GreatSword = EnumHelper.addToolMaterial("MHFGREATSWORD", 3, 1500, 8.0F, 4.0F, 10);
-		LongSword = EnumHelper.addToolMaterial("MHFLONGSWORD", 2, 1000, 8.0F, 3.0F, 14);
+		GreatSword = EnumHelper.addToolMaterial("MHFGREATSWORD", 3, 250, 8.0F, 4.0F, 10);
+		LongSword = EnumHelper.addToolMaterial("MHFLONGSWORD", 2, 500, 8.0F, 3.0F, 14);
 		Hammer = EnumHelper.addToolMaterial("MHFHAMMER", 3, 1800, 8.0F, 5.0F, 10);
 		Sword = EnumHelper.addToolMaterial("MHFSWORD", 2, 800, 6.0F, 2.0F, 14);
 		KirinArmor = EnumHelper.addArmorMaterial("MHFKIRIN", 33, new int[] {3, 8, 6, 3}, 20);
@@ -194,10 +194,10 @@ public class MHFItem
 		MHFKirincape = reg(new MHFArmorKirin(4061, KirinArmor, 1, 1), "kirin_chest");
 		MHFKirinshorts = reg(new MHFArmorKirin(4062, KirinArmor, 1, 2), "kirin_leg");
 		MHFKirinboots = reg(new MHFArmorKirin(4063, KirinArmor, 1, 3), "kirin_boots");
-		MHFMafumufoHead = reg(new MHFArmorMafumufo(4064, MafumufoArmor, 2, 0), "mafumufo_helm");
-		MHFMafumufoChest = reg(new MHFArmorMafumufo(4065, MafumufoArmor, 2, 1), "mafumufo_chest");
-		MHFMafumufoLegs = reg(new MHFArmorMafumufo(4066, MafumufoArmor, 2, 2), "mafumufo_leg");
-		MHFMafumufoBoots = reg(new MHFArmorMafumufo(4067, MafumufoArmor, 2, 3), "mafumufo_boots");
+		MHFMafumufoHead = reg(new MHFArmorMafumufo(4064, MafumufoArmor, 2, 0), "monsterhunter:mafumufo_helm");
+		MHFMafumufoChest = reg(new MHFArmorMafumufo(4065, MafumufoArmor, 2, 1), "monsterhunter:mafumufo_chest");
+		MHFMafumufoLegs = reg(new MHFArmorMafumufo(4066, MafumufoArmor, 2, 2), "monsterhunter:mafumufo_leg");
+		MHFMafumufoBoots = reg(new MHFArmorMafumufo(4067, MafumufoArmor, 2, 3), "monsterhunter:mafumufo_boots");
 		MHFTribalHelm = reg(new MHFArmorTribal(4068, TribalArmor, 3, 0), "tribal_helm");
 		MHFTribalChest = reg(new MHFArmorTribal(4069, TribalArmor, 3, 1), "tribal_chest");
 		MHFTribalPants = reg(new MHFArmorTribal(4070, TribalArmor, 3, 2), "tribal_leg");

@@ -2,6 +2,7 @@ package MHF.Net.Client.Block;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import MHF.Net.Client.Entity.Mob.MHFKirin;
 import MHF.Net.Client.Item.MHFItem;
 import MHF.Net.MHF_2;
 
@@ -24,6 +25,7 @@ import unnamed.jv;
 import unnamed.nn;
 import unnamed.nt;
 import unnamed.ss;
+import unnamed.yc;
 import unnamed.ye;
 
 /** Jobs 3 (mine), 9 (lighting and clearing the portal, its ticks), 12 (bed) and 13 (bone meal). */
@@ -163,32 +165,49 @@ class MHFBlocksTest
         assertEquals(Arrays.asList("portal", "portal", "portal", "portal"), world.particles);
     }
 
-    @Test
-    void bedRefusesWyverniaReportsAnOccupiedBedAndOtherwiseSleeps()
+    /** A world whose bed was laid by the game's bed item on stone at (0, 63, 0), looking along +z. */
+    static abw bedWorld(int dimension, long time)
     {
-        // Foot at z 0 (facing 0), head at z 1 (bit 8).
-        abw wyvernia = new abw(MHF_2.DimID);
-        wyvernia.f(0, 64, 0, MHFBlock.MHFBlockBed.cF, 0, 3);
-        wyvernia.f(0, 64, 1, MHFBlock.MHFBlockBed.cF, 8, 3);
-        jv refused = new jv(wyvernia, "a");
-        assertTrue(MHFBlock.MHFBlockBed.a(wyvernia, 0, 64, 0, refused, 1, 0F, 0F, 0F));
-        assertEquals("Wyvernia is not a place to sleep :L.", refused.messages.get(0));
-        assertFalse(refused.bh());
+        abw world = new abw(dimension);
+        world.worldTime = time;
+        world.c(0, 63, 0, aqz.y.cF);
+        ye beds = new ye(yc.bed, 1);
+        assertTrue(beds.b().a(beds, new jv(world, "placer"), world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+        assertEquals(0, beds.stackSize);
+        assertEquals(8, world.h(0, 64, 1), "the head lies a block along +z");
+        return world;
+    }
 
-        abw world = new abw(0);
-        world.f(0, 64, 0, MHFBlock.MHFBlockBed.cF, 0, 3);
-        world.f(0, 64, 1, MHFBlock.MHFBlockBed.cF, 8, 3);
-        jv sleeper = new jv(world, "b");
-        world.d(sleeper);
-        MHFBlock.MHFBlockBed.a(world, 0, 64, 0, sleeper, 1, 0F, 0F, 0F);
+    /** A new player in the world uses the bed's foot. */
+    static jv sleepIn(abw world, String name)
+    {
+        jv player = new jv(world, name);
+        world.d(player);
+        assertTrue(aqz.s[world.a(0, 64, 0)].a(world, 0, 64, 0, player, 1, 0F, 0F, 0F));
+        return player;
+    }
+
+    @Test
+    void bedLaidByTheGamesBedItemAnswersEachSleepAttempt()
+    {
+        long night = 18000L;
+        assertEquals(Arrays.asList("Wyvernia is not a place to sleep :L."), sleepIn(bedWorld(MHF_2.DimID, night), "a").messages);
+        assertEquals(Arrays.asList("tile.bed.noSleep"), sleepIn(bedWorld(0, 1000L), "b").messages);
+
+        abw watched = bedWorld(0, night);
+        MHFKirin monster = new MHFKirin(watched);
+        monster.b(3.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        watched.d(monster);
+        assertEquals(Arrays.asList("tile.bed.notSafe"), sleepIn(watched, "c").messages);
+
+        abw world = bedWorld(0, night);
+        jv sleeper = sleepIn(world, "d");
+        assertTrue(sleeper.messages.isEmpty());
         assertTrue(sleeper.bh());
         assertEquals(1, sleeper.bD.c);
         assertEquals(8 | 4, world.h(0, 64, 1), "the head is marked occupied");
-
-        jv late = new jv(world, "c");
-        world.d(late);
-        MHFBlock.MHFBlockBed.a(world, 0, 64, 1, late, 1, 0F, 0F, 0F);
-        assertEquals("tile.bed.occupied", late.messages.get(0));
+        jv late = sleepIn(world, "e");
+        assertEquals(Arrays.asList("tile.bed.occupied"), late.messages);
         assertFalse(late.bh());
     }
 

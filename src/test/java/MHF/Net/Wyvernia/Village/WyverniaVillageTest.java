@@ -26,13 +26,14 @@ import unnamed.ait;
 import unnamed.ajj;
 import unnamed.asx;
 
-/** Job 11: the registered Wyvernia pieces go into a generated village and build themselves. */
+/** Job 11: Wyvernia's generation starts villages; the registered pieces go into them and build themselves. */
 class WyverniaVillageTest
 {
     @BeforeAll
     static void load()
     {
-        MHFLauncher.load(true);
+        // World generation is the server's work.
+        MHFLauncher.load(false);
     }
 
     /** A Wyvernia world with flat grass whose top block is at y 63. */
@@ -50,6 +51,32 @@ class WyverniaVillageTest
         for (ait piece : pieces)
             if (type.isInstance(piece)) return type.cast(piece);
         throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    @Test
+    void wyverniaGenerationStartsVillagesOfTheModsPieces()
+    {
+        abw world = new abw(MHF_2.DimID, 3L);
+        for (int cz = -8; cz < 8; cz++)
+            for (int cx = -8; cx < 8; cx++)
+                world.generateChunk(cx, cz);
+        find(world.villagePieces, WyverniaComponentVillageStartPiece.class);
+        find(world.villagePieces, WyverniaComponentVillageField.class);
+        find(world.villagePieces, WyverniaComponentVillageHouse3.class);
+        agf hut = find(world.villagePieces, WyverniaComponentVillageWoodHut.class).getBoundingBox();
+        assertTrue(hut.b > 63, "the hut stands on the generated ground");
+        assertEquals(MHFBlock.MHFBlockDesign.cF, world.a(hut.a + 8, hut.b, hut.c + 8));
+    }
+
+    @Test
+    void wyverniaBiomesFollowTheWorldSeed()
+    {
+        abw one = new abw(MHF_2.DimID, 3L), other = new abw(MHF_2.DimID, 4L);
+        int differ = 0;
+        for (int x = -1024; x < 1024; x += 64)
+            for (int z = -1024; z < 1024; z += 64)
+                if (one.t.chunkManager.getBiome(x, z) != other.t.chunkManager.getBiome(x, z)) differ++;
+        assertTrue(differ > 0);
     }
 
     @Test

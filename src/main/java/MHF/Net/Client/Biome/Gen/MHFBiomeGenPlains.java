@@ -38,6 +38,7 @@ public class MHFBiomeGenPlains extends acq
         this.I = new MHFBiomeDecorator(this);
         this.customBiomeDecorator = (MHFBiomeDecorator)super.I;
         this.customBiomeDecorator.peachGrassPerChunk = 3;
+        this.customBiomeDecorator.villageChance = 40;
         this.J.clear();
         this.K.clear();
         // Set after the decorator swap so the value lands on the new decorator rather than the

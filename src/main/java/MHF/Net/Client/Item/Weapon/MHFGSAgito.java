@@ -54,7 +54,7 @@ public class MHFGSAgito extends zl {
         return true;
     }
 
-    public float getDamageVsEntity(final nn entity) {
+    public float a(final nn entity) {
         return this.attackDamage;
     }
 

@@ -56,7 +56,7 @@ public class MHFGSKirin extends zl {
         return true;
     }
 
-    public float getDamageVsEntity(final nn entity) {
+    public float a(final nn entity) {
         return this.attackDamage;
     }
 

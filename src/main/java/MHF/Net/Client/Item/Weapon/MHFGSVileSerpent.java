@@ -59,7 +59,7 @@ public class MHFGSVileSerpent extends zl {
         return true;
     }
 
-    public float getDamageVsEntity(final nn entity) {
+    public float a(final nn entity) {
         return this.attackDamage;
     }
 

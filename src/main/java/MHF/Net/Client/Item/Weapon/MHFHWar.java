@@ -65,7 +65,7 @@ public class MHFHWar extends zl {
         return true;
     }
 
-    public float getDamageVsEntity(final nn entity) {
+    public float a(final nn entity) {
         return this.attackDamage;
     }
 

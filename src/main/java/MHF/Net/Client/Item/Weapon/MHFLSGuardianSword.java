@@ -51,7 +51,7 @@ public class MHFLSGuardianSword extends zl {
         return true;
     }
 
-    public float getDamageVsEntity(final nn entity) {
+    public float a(final nn entity) {
         return this.attackDamage;
     }
 

@@ -58,7 +58,7 @@ public class MHFLSIronKatana extends zl {
     }
 
 
-    public float getDamageVsEntity(nn entity) {
+    public float a(nn entity) {
         return this.attackDamage;
     }
       

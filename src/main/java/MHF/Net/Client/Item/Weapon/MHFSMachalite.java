@@ -52,7 +52,7 @@ public class MHFSMachalite extends zl{
 	        return true;
 	    }
 	 
-	 public float getDamageVsEntity(nn entity)
+	 public float a(nn entity)
 	    {
 	        return this.attackDamage;
 	    }
