@@ -13,6 +13,8 @@ import MHF.Net.Client.Entity.Mob.MHFVespoid;
 import MHF.Net.Client.Entity.Mob.MHFVillageDefender;
 import MHF.Net.Client.MHFClientProxy;
 
+import java.util.Collections;
+
 import launcher.MHFLauncher;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -92,6 +94,11 @@ class MHFMobRulesTest
         basarios.l_();
         assertTrue(blocks(world) < 625, "the leap's blast breaks blocks");
         assertTrue(player.getHealth() < 20.0F);
+        for (int i = 0; i < 23; i++)
+        {
+            basarios.l_();
+        }
+        assertEquals(1, Collections.frequency(world.particles, "hugeexplosion"), "one blast a leap");
 
         // the charged super jump breaks nothing once mobGriefing is off
         world = floor(aqz.y.cF);
@@ -201,6 +208,13 @@ class MHFMobRulesTest
         giant.l_();
         assertSame(aggressor, defender.m());
         assertSame(aggressor, giant.m());
+
+        // a hit pushes the target away from the giant
+        jv west = spawn(world, new jv(world, "west"), 0.5D, 3.5D);
+        west.a(tp.a).a(1000.0D);
+        west.setHealth(1000.0F);
+        assertTrue(giant.m(west));
+        assertTrue(west.x < 0.0D, "pushed west: " + west.x);
     }
 
     @Test

@@ -12,6 +12,7 @@ public class MHFAIBasariosLeap extends MHFAIAnimation
 	private of attackTarget;
 	public float executeChance;
 	public float jumpStrength;
+	private boolean exploded;
 
 	public MHFAIBasariosLeap(IMHF entity, float executeChance, float jumpPower)
 	{
@@ -68,6 +69,7 @@ public class MHFAIBasariosLeap extends MHFAIAnimation
 	@Override
 	public void c()
 	{
+		exploded = false;
 		basarios.y = (jumpStrength);
 		// The constant is float 0.2 widened to double, so a gap of 10 in u gives x of about 2.
 		basarios.x = ((this.attackTarget.u - basarios.u) * 0.20000000298023224D);
@@ -76,8 +78,10 @@ public class MHFAIBasariosLeap extends MHFAIAnimation
 
 	public void e()
 	{
-		if (!basarios.q.I)
+		// One blast a leap, on its first update.
+		if (!basarios.q.I && !exploded)
 		{
+			exploded = true;
 			// The mobGriefing rule decides block damage; charged gives power 6, otherwise 4.
 			boolean flag = basarios.q.O().b("mobGriefing");
 			MHFExplosion exp = new MHFExplosion(this.basarios.q, this.basarios, this.basarios.u, this.basarios.v,

@@ -11,6 +11,7 @@ import unnamed.px;
 import unnamed.qa;
 import unnamed.qc;
 import unnamed.qe;
+import unnamed.ls;
 import unnamed.ql;
 import unnamed.qm;
 import unnamed.qx;
@@ -76,9 +77,10 @@ public class MHFGiant extends MHFNewMobs
         if (var2)
         {
             par1Entity.y += 0.9000000059604645D;
-            // x always gains the same positive amount, whatever the relative position, so every
-            // hit pushes the target toward +x.
-            par1Entity.x += 0.5123456678956342D;
+            // The push points from this giant to the target, so every hit pushes the target away.
+            float away = (float)Math.atan2(par1Entity.w - this.w, par1Entity.u - this.u);
+            par1Entity.x += ls.b(away) * 0.5123456678956342D;
+            par1Entity.z += ls.a(away) * 0.5123456678956342D;
         }
 
         this.a("mob.irongolem.throw", 2.0F, 2.0F);

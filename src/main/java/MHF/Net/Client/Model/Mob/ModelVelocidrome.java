@@ -170,7 +170,7 @@ public class ModelVelocidrome extends bbo {
         this.RightLowerLeg.b(256, 256);
         this.RightLowerLeg.i = true;
         // This pitch of -0.3490659 only lasts until the first animate call. setAngles then
-        // overwrites LeftLowerLeg.f with -0.588888 every frame. RightLowerLeg keeps this value.
+        // overwrites RightLowerLeg.f and LeftLowerLeg.f with -0.588888 every frame.
         this.setRotation(this.RightLowerLeg, -0.3490659F, 0.0F, 0.0F);
         this.LeftLowerLeg = new bcu(this, 50, 0);
         this.LeftLowerLeg.a(-2.5F, 0.0F, -2.5F, 5, 7, 5);
@@ -487,11 +487,12 @@ public class ModelVelocidrome extends bbo {
         Spine.f = -0.04F;
         LeftUpperLeg.f = -0.1F;
         RightUpperLeg.f = -0.1F;
-        // This is set for the left side only. LeftUpperSoleFeet.f and LeftFeetTipB.f below are
-        // also left-only, so the right leg keeps its constructor angles for these parts.
         LeftLowerLeg.f = -0.588888F;
+        RightLowerLeg.f = -0.588888F;
         LeftUpperSoleFeet.f = 0.5F;
+        RightUpperSoleFeet.f = 0.5F;
         LeftFeetTipB.f = -0.2F;
+        RightFeetTipB.f = -0.2F;
         LeftFeetNailA.f = -1.5F;
         RightFeetNailA.f = -1.5F;
     }

@@ -536,9 +536,12 @@ extends bbo
     	RightUpperLeg.f = -0.10F;
 
     	LeftLowerLeg.f = -0.588888F;
+    	RightLowerLeg.f = -0.588888F;
 
     	LeftUpperSoleFeet.f = 0.5F;
+    	RightUpperSoleFeet.f = 0.5F;
     	LeftFeetTipB.f = -0.2F;
+    	RightFeetTipB.f = -0.2F;
 
     	LeftFeetNailA.f = -1.5F;
     	RightFeetNailA.f = -1.5F;
