@@ -65,7 +65,7 @@ import unnamed.ww;
  * 
  * Creates the blocks and items, registers the entities, events, handlers and recipes
  */
-@Mod(modid = MHFReference.MODID, name = MHFReference.MOD_MAME, version = MHFReference.VERSION)
+@Mod(modid = MHFReference.MODID, name = MHFReference.MOD_NAME, version = MHFReference.VERSION)
 public class MHF_2 implements IPacketHandler
 {
 	@Instance(MHFReference.MODID)

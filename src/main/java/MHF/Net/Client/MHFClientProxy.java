@@ -80,12 +80,12 @@ public class MHFClientProxy extends MHFProxy
     {
         return true;
     }
-	public void spawnParticle(String string, double posX, double posY, double posZ, double motionX, double motionY, double motionZ) 
+	public void spawnParticle(String particleName, double posX, double posY, double posZ, double motionX, double motionY, double motionZ) 
 	{
          beg entityfx = null;
          // Only "bluesmoke" creates a particle; any other name leaves entityfx null, and that null
          // is what reaches mc.k.a.
-         if ("bluesmoke".equals(string)) entityfx = new MHFBlueSmoke(mc.f, posX, posY, posZ, motionX, motionY, motionZ);
+         if ("bluesmoke".equals(particleName)) entityfx = new MHFBlueSmoke(mc.f, posX, posY, posZ, motionX, motionY, motionZ);
  
          mc.k.a(entityfx);		
 		

@@ -91,8 +91,7 @@ public class MHFRendering {
         RenderingRegistry.registerEntityRenderingHandler(MHFGiant.class, new MHFRenderGiant(new ModelGiant(), 2.0F, 3.0F));
 
         RenderingRegistry.registerEntityRenderingHandler(MHFApceros.class, new MHFRenderApceros(new ModelApceros(0.3F), 1.3F, 1.3F));
-        // Vespoid is drawn at 1.4 times its size, yet only 0.2 × 1.4 = 0.28 is passed up, the
-        // smallest product in this list.
+        // Vespoid is drawn at 1.4 times its size, yet only 0.2 × 1.4 = 0.28 is passed up.
         RenderingRegistry.registerEntityRenderingHandler(MHFVespoid.class, new MHFRenderVespoid(new ModelVespoid(0.5F), 0.2F, 1.4F));
         RenderingRegistry.registerEntityRenderingHandler(MHFBasarios.class, new MHFRenderBasarios(new ModelBasarios(), 2.0F, 2.0F));
         RenderingRegistry.registerEntityRenderingHandler(MHFVelociprey.class, new MHFRenderVelociprey( new ModelVelociprey(), 0.7F, 0.7F));

@@ -36,7 +36,7 @@ public class MHFRenderApceros extends bhe
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	protected bjo func_110870_a(MHFApceros par1EntityApceros)
+	protected bjo getEntityTexture(MHFApceros par1EntityApceros)
 	{
 		return Texture;
 	}
@@ -53,7 +53,7 @@ public class MHFRenderApceros extends bhe
 	 */
 	protected bjo a(nn par1Entity)
 	{
-		return func_110870_a((MHFApceros)par1Entity);
+		return getEntityTexture((MHFApceros)par1Entity);
 	}
 
 }

@@ -20,7 +20,7 @@ import unnamed.of;
 public class MHFRenderBasarios extends bhe
 {
 	private float scale;
-	private static final bjo field_110871_a = new bjo("monsterhunter:textures/mobs/basarios.png");
+	private static final bjo Texture = new bjo("monsterhunter:textures/mobs/basarios.png");
 
 	/**
 	 * The registration passes 2.0 and 2.0, so 4.0 goes up and the model is drawn at double size.
@@ -39,9 +39,9 @@ public class MHFRenderBasarios extends bhe
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	protected bjo func_110870_a(MHFBasarios par1EntityBasarios)
+	protected bjo getEntityTexture(MHFBasarios par1EntityBasarios)
 	{
-		return field_110871_a;
+		return Texture;
 	}
 	/**
 	 * Casts unchecked; only MHFBasarios entities may be passed here.
@@ -56,6 +56,6 @@ public class MHFRenderBasarios extends bhe
 	 */
 	protected bjo a(nn par1Entity)
 	{
-		return func_110870_a((MHFBasarios)par1Entity);
+		return getEntityTexture((MHFBasarios)par1Entity);
 	}
 }

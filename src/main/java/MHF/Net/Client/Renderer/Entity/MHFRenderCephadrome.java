@@ -20,7 +20,7 @@ import unnamed.of;
 public class MHFRenderCephadrome extends bhe
 {
 	private float scale;
-	private static final bjo field_110871_a = new bjo("monsterhunter:textures/mobs/cephadrome/Cephadrome.png");
+	private static final bjo Texture = new bjo("monsterhunter:textures/mobs/cephadrome/Cephadrome.png");
 
 	/**
 	 * par2 * par3 is passed up and par3 becomes the scale. With 1.2 and 1.2 that gives 1.44 and
@@ -39,9 +39,9 @@ public class MHFRenderCephadrome extends bhe
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	protected bjo func_110870_a(MHFCephadrome par1EntityCephadrome)
+	protected bjo getEntityTexture(MHFCephadrome par1EntityCephadrome)
 	{
-		return field_110871_a;
+		return Texture;
 	}
 	/**
 	 * The cast is unchecked, so only MHFCephadrome entities may reach this method.
@@ -56,6 +56,6 @@ public class MHFRenderCephadrome extends bhe
 	 */
 	protected bjo a(nn par1Entity)
 	{
-		return func_110870_a((MHFCephadrome)par1Entity);
+		return getEntityTexture((MHFCephadrome)par1Entity);
 	}
 }

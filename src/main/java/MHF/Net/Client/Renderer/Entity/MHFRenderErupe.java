@@ -20,7 +20,7 @@ import unnamed.of;
 public class MHFRenderErupe extends bhe
 {
 	private float scale;
-    private static final bjo field_110871_a = new bjo("monsterhunter:textures/mobs/Erupe.png");
+    private static final bjo Texture = new bjo("monsterhunter:textures/mobs/Erupe.png");
 	
 	/**
 	 * The registration passes 0.5 and 0.5: 0.25 goes up and the model is drawn at half size.
@@ -38,9 +38,9 @@ public class MHFRenderErupe extends bhe
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	protected bjo func_110870_a(MHFErupe par1EntityErupe)
+	protected bjo getEntityTexture(MHFErupe par1EntityErupe)
 	{
-		return field_110871_a;
+		return Texture;
 	}
 	/**
 	 * Casts unchecked; only MHFErupe entities may be passed here.
@@ -55,6 +55,6 @@ public class MHFRenderErupe extends bhe
 	 */
 	protected bjo a(nn par1Entity)
 	{
-		return func_110870_a((MHFErupe)par1Entity);
+		return getEntityTexture((MHFErupe)par1Entity);
 	}
 }

@@ -20,7 +20,7 @@ import unnamed.of;
 public class MHFRenderGiant extends bhe
 {
 	private float scale;
-	private static final bjo field_110871_a = new bjo("monsterhunter:textures/mobs/Giant.png");
+	private static final bjo Texture = new bjo("monsterhunter:textures/mobs/Giant.png");
 
 	/**
 	 * The registration passes 2.0 and 3.0: 6.0 goes up and the model is drawn three times larger.
@@ -38,9 +38,9 @@ public class MHFRenderGiant extends bhe
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	protected bjo func_110870_a(MHFGiant par1EntityGiant)
+	protected bjo getEntityTexture(MHFGiant par1EntityGiant)
 	{
-		return field_110871_a;
+		return Texture;
 	}
 	/**
 	 * Casts unchecked; only MHFGiant entities may reach this method.
@@ -55,6 +55,6 @@ public class MHFRenderGiant extends bhe
 	 */
 	protected bjo a(nn par1Entity)
 	{
-		return func_110870_a((MHFGiant)par1Entity);
+		return getEntityTexture((MHFGiant)par1Entity);
 	}
 }

@@ -15,7 +15,7 @@ import unnamed.of;
 import unnamed.og;
 
 /**
- * Draws MHFKirin. Unlike the other mob renderers, both draw entry points funnel into renderCow,
+ * Draws MHFKirin. Unlike the other mob renderers, both draw entry points funnel into renderKirin,
  * and each casts to MHFKirin.
  */
 @SideOnly(Side.CLIENT)
@@ -48,7 +48,7 @@ public class MHFRenderKirin extends bhe
    /**
     * The one path both a(...) overloads share before the superclass draw runs.
     */
-   public void renderCow(MHFKirin par1EntityKirin, double par2, double par4, double par6, float par8, float par9)
+   public void renderKirin(MHFKirin par1EntityKirin, double par2, double par4, double par6, float par8, float par9)
     {
         super.a(par1EntityKirin, par2, par4, par6, par8, par9);
     }
@@ -60,12 +60,12 @@ public class MHFRenderKirin extends bhe
     @Override
     public void a(og par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderCow((MHFKirin)par1EntityLiving, par2, par4, par6, par8, par9);
+        this.renderKirin((MHFKirin)par1EntityLiving, par2, par4, par6, par8, par9);
     }
 
     public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderCow((MHFKirin)par1Entity, par2, par4, par6, par8, par9);
+        this.renderKirin((MHFKirin)par1Entity, par2, par4, par6, par8, par9);
     }
 
     /**
@@ -73,13 +73,13 @@ public class MHFRenderKirin extends bhe
      */
     protected bjo a(nn par1Entity)
     {
-        return this.Texture((MHFKirin)par1Entity);
+        return this.getEntityTexture((MHFKirin)par1Entity);
     }
 
     /**
      * The entity is ignored; every Kirin uses the same texture.
      */
-    private bjo Texture(MHFKirin par1EntityKirin)
+    private bjo getEntityTexture(MHFKirin par1EntityKirin)
     {
         return Texture;
     }

@@ -20,7 +20,7 @@ import unnamed.of;
 public class MHFRenderPopo extends bhe
 {
 	private float scale;
-	private static final bjo field_110871_a = new bjo("monsterhunter:textures/mobs/Popo.png");
+	private static final bjo Texture = new bjo("monsterhunter:textures/mobs/Popo.png");
 
 	/**
 	 * The registration passes 3.0 and 2.0: 6.0 goes up and the model is drawn at double size.
@@ -38,9 +38,9 @@ public class MHFRenderPopo extends bhe
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	protected bjo func_110870_a(MHFPopo par1EntityPopo)
+	protected bjo getEntityTexture(MHFPopo par1EntityPopo)
 	{
-		return field_110871_a;
+		return Texture;
 	}
 	/**
 	 * Casts unchecked; only MHFPopo entities may be passed here.
@@ -55,7 +55,7 @@ public class MHFRenderPopo extends bhe
 	 */
 	protected bjo a(nn par1Entity)
 	{
-		return func_110870_a((MHFPopo)par1Entity);
+		return getEntityTexture((MHFPopo)par1Entity);
 	}
 
 }

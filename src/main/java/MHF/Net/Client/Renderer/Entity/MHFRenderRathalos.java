@@ -30,14 +30,14 @@ public class MHFRenderRathalos extends bhe {
 		scale = par3;
 	}
 
-	protected void preRenderScale(MHFRathalos par1EntityApceros, float par2) {
+	protected void preRenderScale(MHFRathalos par1EntityRathalos, float par2) {
 		GL11.glScalef(scale, scale, scale);
 	}
 
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	protected bjo func_110870_a(MHFRathalos par1EntityApceros) {
+	protected bjo getEntityTexture(MHFRathalos par1EntityRathalos) {
 		return Texture;
 	}
 
@@ -53,6 +53,6 @@ public class MHFRenderRathalos extends bhe {
 	 * Returns the location of an entity's texture.
 	 */
 	protected bjo a(nn par1Entity) {
-		return func_110870_a((MHFRathalos) par1Entity);
+		return getEntityTexture((MHFRathalos) par1Entity);
 	}
 }

@@ -30,14 +30,14 @@ public class MHFRenderTigrex extends bhe {
 		scale = par3;
 	}
 
-	protected void preRenderScale(MHFTigrex par1EntityApceros, float par2) {
+	protected void preRenderScale(MHFTigrex par1EntityTigrex, float par2) {
 		GL11.glScalef(scale, scale, scale);
 	}
 
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	protected bjo func_110870_a(MHFTigrex par1EntityApceros) {
+	protected bjo getEntityTexture(MHFTigrex par1EntityTigrex) {
 		return Texture;
 	}
 
@@ -53,7 +53,7 @@ public class MHFRenderTigrex extends bhe {
 	 * Returns the location of an entity's texture.
 	 */
 	protected bjo a(nn par1Entity) {
-		return func_110870_a((MHFTigrex) par1Entity);
+		return getEntityTexture((MHFTigrex) par1Entity);
 	}
 
 }

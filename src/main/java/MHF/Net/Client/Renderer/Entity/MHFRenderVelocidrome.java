@@ -16,7 +16,7 @@ import unnamed.of;
 public class MHFRenderVelocidrome extends bhe
 {
 	private float scale;
-	private static final bjo field_110871_a = new bjo("monsterhunter:textures/mobs/Velocidrome.png");
+	private static final bjo Texture = new bjo("monsterhunter:textures/mobs/Velocidrome.png");
 	/**
 	 * The registration passes 0.5 and 0.9: 0.45 goes up and the model is drawn at 0.9 of its size.
 	 */
@@ -25,16 +25,16 @@ public class MHFRenderVelocidrome extends bhe
 		super(par1ModelBase, par2 * par3);
 		scale = par3;
 	}
-	protected void preRenderScale(MHFVelocidrome par1EntityVelociprey, float par2)
+	protected void preRenderScale(MHFVelocidrome par1EntityVelocidrome, float par2)
 	{
 		GL11.glScalef(scale, scale, scale);
 	}
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	protected bjo func_110870_a(MHFVelocidrome par1EntityVelociprey)
+	protected bjo getEntityTexture(MHFVelocidrome par1EntityVelocidrome)
 	{
-		return field_110871_a;
+		return Texture;
 	}
 	/**
 	 * Casts unchecked; only MHFVelocidrome entities may reach this.
@@ -49,6 +49,6 @@ public class MHFRenderVelocidrome extends bhe
 	 */
 	protected bjo a(nn par1Entity)
 	{
-		return func_110870_a((MHFVelocidrome)par1Entity);
+		return getEntityTexture((MHFVelocidrome)par1Entity);
 	}
 }

@@ -16,7 +16,7 @@ import unnamed.of;
 public class MHFRenderVelociprey extends bhe
 {
 	private float scale;
-	private static final bjo field_110871_a = new bjo("monsterhunter:textures/mobs/Velocidrome.png");
+	private static final bjo Texture = new bjo("monsterhunter:textures/mobs/Velocidrome.png");
 	/**
 	 * The registration passes 0.7 and 0.7: 0.49 goes up and the model is drawn at 0.7 of its size.
 	 */
@@ -32,9 +32,9 @@ public class MHFRenderVelociprey extends bhe
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	protected bjo func_110870_a(MHFVelociprey par1EntityVelociprey)
+	protected bjo getEntityTexture(MHFVelociprey par1EntityVelociprey)
 	{
-		return field_110871_a;
+		return Texture;
 	}
 	/**
 	 * Casts unchecked; only MHFVelociprey entities may reach this.
@@ -49,6 +49,6 @@ public class MHFRenderVelociprey extends bhe
 	 */
 	protected bjo a(nn par1Entity)
 	{
-		return func_110870_a((MHFVelociprey)par1Entity);
+		return getEntityTexture((MHFVelociprey)par1Entity);
 	}
 }

@@ -20,7 +20,7 @@ import unnamed.of;
 public class MHFRenderVespoid extends bhe
 {
 	private float scale;
-	private static final bjo field_110871_a = new bjo("monsterhunter:textures/mobs/Vespoid.png");
+	private static final bjo Texture = new bjo("monsterhunter:textures/mobs/Vespoid.png");
 
 	/**
 	 * par2 * par3 is passed up and par3 becomes the draw scale.
@@ -39,9 +39,9 @@ public class MHFRenderVespoid extends bhe
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	protected bjo func_110870_a(MHFVespoid par1EntityVespoid)
+	protected bjo getEntityTexture(MHFVespoid par1EntityVespoid)
 	{
-		return field_110871_a;
+		return Texture;
 	}
 
 	/**
@@ -57,6 +57,6 @@ public class MHFRenderVespoid extends bhe
 	 */
 	protected bjo a(nn par1Entity)
 	{
-		return func_110870_a((MHFVespoid)par1Entity);
+		return getEntityTexture((MHFVespoid)par1Entity);
 	}
 }

@@ -12,7 +12,7 @@ import unnamed.nn;
  */
 public class MHFRenderVillageDefender extends bgu
 {
-    private static final bjo field_110833_a = new bjo("monsterhunter:textures/mobs/VillageDefender.png");
+    private static final bjo Texture = new bjo("monsterhunter:textures/mobs/VillageDefender.png");
 
     public MHFRenderVillageDefender(bbj par1ModelBiped, float par2)
     {
@@ -22,9 +22,9 @@ public class MHFRenderVillageDefender extends bgu
     /**
      * Returns the location of an entity's texture.
      */
-    protected bjo func_110832_a(MHFVillageDefender par1EntityCow)
+    protected bjo getEntityTexture(MHFVillageDefender par1EntityVillageDefender)
     {
-    	return field_110833_a;
+    	return Texture;
     }
 
     /**
@@ -32,6 +32,6 @@ public class MHFRenderVillageDefender extends bgu
      */
     protected bjo a(nn par1Entity)
     {
-        return this.func_110832_a((MHFVillageDefender)par1Entity);
+        return this.getEntityTexture((MHFVillageDefender)par1Entity);
     }
 }

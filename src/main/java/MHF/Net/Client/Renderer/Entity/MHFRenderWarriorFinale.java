@@ -12,7 +12,7 @@ import unnamed.nn;
  */
 public class MHFRenderWarriorFinale extends bgu
 {
-    private static final bjo field_110833_a = new bjo("monsterhunter:textures/mobs/Enforcer.png");
+    private static final bjo Texture = new bjo("monsterhunter:textures/mobs/Enforcer.png");
 
     public MHFRenderWarriorFinale(bbj par1ModelBiped, float par2)
     {
@@ -22,9 +22,9 @@ public class MHFRenderWarriorFinale extends bgu
     /**
      * Returns the location of an entity's texture.
      */
-    protected bjo func_110832_a(MHFEnforcer par1EntityEnforcer)
+    protected bjo getEntityTexture(MHFEnforcer par1EntityEnforcer)
     {
-    	return field_110833_a;
+    	return Texture;
     }
 
     /**
@@ -32,6 +32,6 @@ public class MHFRenderWarriorFinale extends bgu
      */
     protected bjo a(nn par1Entity)
     {
-        return this.func_110832_a((MHFEnforcer)par1Entity);
+        return this.getEntityTexture((MHFEnforcer)par1Entity);
     }
 }

@@ -23,7 +23,7 @@ import unnamed.ye;
 public class RenderGSVileSerpent extends RenderLSBasic
 {
     // This model, not the basic long sword's, is the one drawn.
-    protected bbo Hammer;
+    protected bbo model;
     protected bjo texture;
 
     public RenderGSVileSerpent()
@@ -33,7 +33,7 @@ public class RenderGSVileSerpent extends RenderLSBasic
 
     protected RenderGSVileSerpent(bbo model, String texturePath)
     {
-    	Hammer = model;
+    	this.model = model;
     	texture = new bjo(texturePath);
     }
 
@@ -87,7 +87,7 @@ public class RenderGSVileSerpent extends RenderLSBasic
 		// The scale comes after the translations, so those offsets are in unscaled units.
 		GL11.glScalef(Scale, Scale, Scale);
 		// 0.0625 is 1/16, one model pixel per block unit.
-		Hammer.a((nn)data[1], 0F, 0F, 0F, 0.0F, 0.0F, 0.0625F);
+		model.a((nn)data[1], 0F, 0F, 0F, 0.0F, 0.0F, 0.0625F);
 		GL11.glPopMatrix();
 	}
 }

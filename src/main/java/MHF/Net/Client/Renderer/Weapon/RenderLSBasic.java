@@ -22,7 +22,7 @@ import unnamed.ye;
 public class RenderLSBasic implements IItemRenderer
 {
 	static final atv mc = atv.w();
-    protected ModelLSBasic Hammer = new ModelLSBasic();
+    protected ModelLSBasic model = new ModelLSBasic();
     
 	@Override
 	public boolean handleRenderType(ye item, ItemRenderType type)
@@ -91,7 +91,7 @@ public class RenderLSBasic implements IItemRenderer
 			
 				
 				// 0.0625 is 1/16, one model pixel per block unit.
-				Hammer.a((nn)data[1], 0F, 0F, 0F, 0.0F, 0.0F, 0.0625F);
+				model.a((nn)data[1], 0F, 0F, 0F, 0.0F, 0.0F, 0.0625F);
 				GL11.glPopMatrix();
 				break;
 			}
@@ -131,7 +131,7 @@ public class RenderLSBasic implements IItemRenderer
 					GL11.glScalef(Scale, Scale, Scale);
 				
 				
-					Hammer.a((nn)data[1], 0F, 0F, 0F, 0.0F, 0.0F, 0.0625F);
+					model.a((nn)data[1], 0F, 0F, 0F, 0.0F, 0.0F, 0.0625F);
 				GL11.glPopMatrix();
 				break;
 			}

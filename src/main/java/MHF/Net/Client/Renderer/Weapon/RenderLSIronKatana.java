@@ -16,12 +16,13 @@ import unnamed.uf;
 import unnamed.ye;
 
 /**
- * Renders the iron katana when held, using the same layout as the basic sword with smaller scales.
+ * Renders the iron katana when held, using the basic sword's layout with smaller scales and its own
+ * third-person offset.
  */
 public class RenderLSIronKatana implements IItemRenderer
 {
 	static final atv mc = atv.w();
-    protected ModelLSImperialSword Hammer = new ModelLSImperialSword();
+    protected ModelLSImperialSword model = new ModelLSImperialSword();
     
 	@Override
 	public boolean handleRenderType(ye item, ItemRenderType type)
@@ -55,8 +56,7 @@ public class RenderLSIronKatana implements IItemRenderer
 				// The matching pop restores the matrix after drawing.
 				GL11.glPushMatrix();
 				
-				// This is smaller than the basic sword's 2.75, so the offsets below shrink on
-				// screen to match.
+				// This is smaller than the basic sword's 2.75.
 				float Scale = 1.75F;
 				
 					GL11.glRotatef(-110, 0, 0, 180);
@@ -90,7 +90,7 @@ public class RenderLSIronKatana implements IItemRenderer
 			
 				
 				// The final 0.0625 (1/16) maps one model pixel to a sixteenth of a block.
-				Hammer.a((nn)data[1], 0F, 0F, 0F, 0.0F, 0.0F, 0.0625F);
+				model.a((nn)data[1], 0F, 0F, 0F, 0.0F, 0.0F, 0.0625F);
 				GL11.glPopMatrix();
 				break;
 			}
@@ -131,7 +131,7 @@ public class RenderLSIronKatana implements IItemRenderer
 					GL11.glScalef(Scale, Scale, Scale);
 				
 				
-					Hammer.a((nn)data[1], 0F, 0F, 0F, 0.0F, 0.0F, 0.0625F);
+					model.a((nn)data[1], 0F, 0F, 0F, 0.0F, 0.0F, 0.0625F);
 				GL11.glPopMatrix();
 				break;
 			}
