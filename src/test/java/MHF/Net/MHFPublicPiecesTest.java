@@ -20,7 +20,7 @@ import unnamed.aqz;
 import unnamed.nb;
 import unnamed.tw;
 
-/** Job 19: the mob selector, the part hit that reaches its owner, the generator that places nothing. */
+/** The mob selector, the part hit that reaches its owner, the generator that places nothing. */
 class MHFPublicPiecesTest
 {
     @BeforeAll
@@ -41,7 +41,7 @@ class MHFPublicPiecesTest
         final Object[] hit = new Object[3];
         IMHFMonsterPart owner = new IMHFMonsterPart()
         {
-            public abw func_82194_d()
+            public abw getWorld()
             {
                 return world;
             }

@@ -10,7 +10,7 @@ import unnamed.nb;
  */
 public interface IMHFMonsterPart
 {
-	public abw func_82194_d();
+	public abw getWorld();
 
-	public boolean attackEntityFromPart(MHFWyvernPart par1EntityDragonPart, nb par2DamageSource, float par3);
+	public boolean attackEntityFromPart(MHFWyvernPart par1WyvernPart, nb par2DamageSource, float par3);
 }

@@ -71,9 +71,9 @@ public class MHFAIBasariosLeap extends MHFAIAnimation
 	{
 		exploded = false;
 		basarios.y = (jumpStrength);
-		// The constant is float 0.2 widened to double, so a gap of 10 in u gives x of about 2.
-		basarios.x = ((this.attackTarget.u - basarios.u) * 0.20000000298023224D);
-		basarios.z = ((this.attackTarget.w - basarios.w) * 0.20000000298023224D);
+		// A gap of 10 in u gives x of about 2.
+		basarios.x = ((this.attackTarget.u - basarios.u) * 0.2F);
+		basarios.z = ((this.attackTarget.w - basarios.w) * 0.2F);
 	}
 
 	public void e()

@@ -7,28 +7,28 @@ import unnamed.re;
 import unnamed.rj;
 
 public class MHFAIGiantDefend extends re {
-	MHFGiant villagedefender;
-	of villageAgressorTarget;
+	MHFGiant giant;
+	of villageAggressorTarget;
 
-	public MHFAIGiantDefend(MHFGiant par1VillageDefender) {
-		super(par1VillageDefender, false, true);
-		villagedefender = par1VillageDefender;
+	public MHFAIGiantDefend(MHFGiant par1Giant) {
+		super(par1Giant, false, true);
+		giant = par1Giant;
 		a(1);
 	}
 
 	@Override
 	public boolean a() {
-		rj village = villagedefender.getVillage();
+		rj village = giant.getVillage();
 
 		if (village == null) {
 			return false;
 		} else {
 			// Tries village.b first and falls back to village.c only on a 1-in-20 roll.
-			villageAgressorTarget = village.b(villagedefender);
-			if (!a(villageAgressorTarget, false)) {
+			villageAggressorTarget = village.b(giant);
+			if (!a(villageAggressorTarget, false)) {
 				if (c.aD().nextInt(20) == 0) {
-					villageAgressorTarget = village.c(villagedefender);
-					return a(villageAgressorTarget, false);
+					villageAggressorTarget = village.c(giant);
+					return a(villageAggressorTarget, false);
 				} else {
 					return false;
 				}
@@ -41,7 +41,7 @@ public class MHFAIGiantDefend extends re {
 	@Override
 	public void c() {
 		// The target is handed to the defender before super.c() runs.
-		villagedefender.d(villageAgressorTarget);
+		giant.d(villageAggressorTarget);
 		super.c();
 	}
 }

@@ -8,10 +8,10 @@ import unnamed.uf;
 public class MHFAILookAtTradePlayer extends px {
 	private final MHFVillageDefender theMerchant;
 
-	public MHFAILookAtTradePlayer(MHFVillageDefender par1IMerchant)
+	public MHFAILookAtTradePlayer(MHFVillageDefender par1VillageDefender)
 	{
-		super(par1IMerchant, uf.class, 8.0F);
-		theMerchant = par1IMerchant;
+		super(par1VillageDefender, uf.class, 8.0F);
+		theMerchant = par1VillageDefender;
 	}
 
 	@Override

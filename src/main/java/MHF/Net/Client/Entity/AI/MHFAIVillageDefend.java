@@ -12,7 +12,7 @@ import unnamed.rj;
 public class MHFAIVillageDefend extends re
 {
     MHFVillageDefender villagedefender;
-    of villageAgressorTarget;
+    of villageAggressorTarget;
 
     public MHFAIVillageDefend(MHFVillageDefender par1VillageDefender)
     {
@@ -32,15 +32,15 @@ public class MHFAIVillageDefend extends re
         }
         else
         {
-            this.villageAgressorTarget = village.b(villagedefender);
+            this.villageAggressorTarget = village.b(villagedefender);
 
             // village.b is checked every time; village.c only on roughly 1 in 20 failed checks.
-            if (!this.a(this.villageAgressorTarget, false))
+            if (!this.a(this.villageAggressorTarget, false))
             {
                 if (this.c.aD().nextInt(20) == 0)
                 {
-                    this.villageAgressorTarget = village.c(villagedefender);
-                    return this.a(this.villageAgressorTarget, false);
+                    this.villageAggressorTarget = village.c(villagedefender);
+                    return this.a(this.villageAggressorTarget, false);
                 }
                 else
                 {
@@ -57,7 +57,7 @@ public class MHFAIVillageDefend extends re
     public void c()
     {
         // The target is set on the defender first, so super.c() runs with it already assigned.
-        this.villagedefender.d(this.villageAgressorTarget);
+        this.villagedefender.d(this.villageAggressorTarget);
         super.c();
     }
 }

@@ -15,7 +15,7 @@ public class MHFWyvernPart extends nn
 
     public MHFWyvernPart(IMHFMonsterPart par1IMHFMonsterPart, String par2Str, float par3, float par4)
     {
-        super(par1IMHFMonsterPart.func_82194_d());
+        super(par1IMHFMonsterPart.getWorld());
         this.a(par3, par4);
         this.entityMonsterObj = par1IMHFMonsterPart;
         this.partName = par2Str;

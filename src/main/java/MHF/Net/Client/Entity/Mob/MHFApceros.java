@@ -27,8 +27,8 @@ public class MHFApceros extends MHFNewMobs
     	
         this.k().a(true);
         this.c.a(0, new qa(this, 0.3D, true));
-        this.c.a(2, new qu(this, 0.3499999940395355D, yc.V.cv, false));
-        this.c.a(3, new qm(this, 0.4000000059604645D));
+        this.c.a(2, new qu(this, 0.35F, yc.V.cv, false));
+        this.c.a(3, new qm(this, 0.4F));
         this.c.a(1, new pg(this, MHFCephalos.class, 5.0F, 0.4D, 0.6D));
         this.d.a(1, new qy(this, MHFVelocidrome.class, 0, true));
         this.d.a(2, new qx(this, true));

@@ -86,7 +86,7 @@ public class MHFBasarios extends tm implements IMHF
 
     public void l_()
     {
-        boolean cantouch = F;
+        boolean wasOnGround = F;
         super.l_();
         if(animID != 0)
         {
@@ -96,14 +96,14 @@ public class MHFBasarios extends tm implements IMHF
         }
         if(getSuperJump())
         {
-            updateSuperJump(cantouch);
+            updateSuperJump(wasOnGround);
         }
         // aN closes 20% of its gap to A on each call, but only when the gap exceeds 3. For
         // example, a gap of 10 moves aN by 2, while a gap of 3 or less is left alone.
-        float playeryaw = (this.A - this.aN);
-        if(Math.abs(playeryaw) > 3.0F)
+        float bodyYawGap = (this.A - this.aN);
+        if(Math.abs(bodyYawGap) > 3.0F)
         {
-            this.aN += playeryaw * 0.2F;
+            this.aN += bodyYawGap * 0.2F;
         }
         of target = m();
         if(target != null && target.M)
@@ -159,7 +159,7 @@ public class MHFBasarios extends tm implements IMHF
     {
         // Each of x and z gets nextInt(5) - nextInt(5), which ranges from -4 to 4 and clusters
         // near 0. Drops appear 1 above v.
-        ss entityitem = new ss(q, u + (double)q.s.nextInt(5) - (double)q.s.nextInt(5), v + 1.0D, w + (double)q.s.nextInt(5) - (double)q.s.nextInt(5), new ye(i, j, 0));
+        ss entityitem = new ss(q, u + q.s.nextInt(5) - q.s.nextInt(5), v + 1.0D, w + q.s.nextInt(5) - q.s.nextInt(5), new ye(i, j, 0));
         q.d(entityitem);
     }
 
@@ -192,9 +192,9 @@ public class MHFBasarios extends tm implements IMHF
         return ah.a(17) == 1;
     }
 
-    protected void updateSuperJump(boolean cantouch)
+    protected void updateSuperJump(boolean wasOnGround)
     {
-        if(!cantouch && F)
+        if(!wasOnGround && F)
         {
             setSuperJump(false);
             if(!q.I)

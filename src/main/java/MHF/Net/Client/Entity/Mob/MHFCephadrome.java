@@ -76,7 +76,7 @@ public class MHFCephadrome extends MHFGMobs implements th
     private void dropItemRand(int i, int j)
     {
         // Each of x and z gets nextInt(7) - nextInt(7), giving a spread of -6 to 6.
-        ss entityitem = new ss(q, u + (double)q.s.nextInt(7) - (double)q.s.nextInt(7), v + 1.0D, w + (double)q.s.nextInt(7) - (double)q.s.nextInt(7), new ye(i, j, 0));
+        ss entityitem = new ss(q, u + q.s.nextInt(7) - q.s.nextInt(7), v + 1.0D, w + q.s.nextInt(7) - q.s.nextInt(7), new ye(i, j, 0));
         q.d(entityitem);
     }
 
@@ -116,17 +116,15 @@ public class MHFCephadrome extends MHFGMobs implements th
         return false;
     }
 
-    public void a(nn entity, float i, double d, double d1)
+    public void a(nn entity, float f, double d, double d1)
     {
         // When an is false, x, y and z are zeroed instead of being passed on to super.a.
         if(this.an)
         {
-            super.a(entity, i, d, d1);
+            super.a(entity, f, d, d1);
         }
         else
         {
-            float f2 = 0;
-            float f3 = 0;
             x = 0D;
             y = 0D;
             z = 0D;
@@ -339,7 +337,7 @@ public class MHFCephadrome extends MHFGMobs implements th
     /**
      * Called when the entity is attacked.
      */
-    public boolean a(nb source, float i)
+    public boolean a(nb source, float f)
     {
         if(source.n() == "inWall" || source.n() == "cactus"){
             return false;
@@ -348,7 +346,7 @@ public class MHFCephadrome extends MHFGMobs implements th
         {
             return false;
         }
-        if(super.a(source, i))
+        if(super.a(source, f))
         {
             nn entity = source.i();
             if(n != entity && o != entity)
@@ -381,8 +379,7 @@ public class MHFCephadrome extends MHFGMobs implements th
 
     //EntityPlayer Only
     protected nn bL() {
-        uf player = this.q.b(this, 55.0D);
-        return player;
+        return this.q.b(this, 55.0D);
     }
 
     public void b(by nbttagcompound){
@@ -420,8 +417,8 @@ public class MHFCephadrome extends MHFGMobs implements th
         if(q.f(i, 0, j))
         {
             // The probe height is 0.66 of E.e - E.b. For a span of 3, that is 1.98 added to v - N.
-            double d = (E.e - E.b) * 0.66000000000000003D;
-            int k = ls.c(v - (double)N + d);
+            double d = (E.e - E.b) * 0.66D;
+            int k = ls.c(v - N + d);
             return q.h(i, k, j, 0);
         } else
         {

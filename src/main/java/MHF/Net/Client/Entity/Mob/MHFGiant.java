@@ -38,7 +38,7 @@ public class MHFGiant extends MHFNewMobs
         this.k().b(false);
         this.k().a(true);
         this.c.a(1, new qa(this, 0.52D, true));
-        this.c.a(2, new qe(this, 0.2199999988079071D, 32.0F));
+        this.c.a(2, new qe(this, 0.22F, 32.0F));
         this.c.a(3, new px(this, uf.class, 3.0F, 1.0F));
         this.c.a(4, new ql(this));
         this.d.a(1, new MHFAIGiantDefend(this));
@@ -48,8 +48,8 @@ public class MHFGiant extends MHFNewMobs
         this.d.a(2, new qy(this, sd.class, 0, true));
         this.d.a(1, new qy(this, MHFErupe.class, 0, true));
         this.d.a(2, new qx(this, true));
-        this.c.a(8, new qm(this, 0.30000001192092896D));
-        this.c.a(9, new qc(this, 0.30000001192092896D, true));
+        this.c.a(8, new qm(this, 0.3F));
+        this.c.a(9, new qc(this, 0.3F, true));
     }
 
     public rj getVillage()
@@ -72,9 +72,9 @@ public class MHFGiant extends MHFNewMobs
         this.attackTimer = 4;
         q.a(this, (byte)4);
         // Damage is 7 + nextInt(15), which ranges from 7 to 21.
-        boolean var2 = par1Entity.a(nb.a(this), 7 + ab.nextInt(15));
+        boolean hit = par1Entity.a(nb.a(this), 7 + ab.nextInt(15));
 
-        if (var2)
+        if (hit)
         {
             par1Entity.y += 0.9000000059604645D;
             // The push points from this giant to the target, so every hit pushes the target away.
@@ -84,7 +84,7 @@ public class MHFGiant extends MHFNewMobs
         }
 
         this.a("mob.irongolem.throw", 2.0F, 2.0F);
-        return var2;
+        return hit;
     }
 
     /**

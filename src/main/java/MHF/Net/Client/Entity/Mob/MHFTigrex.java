@@ -36,9 +36,7 @@ public class MHFTigrex extends MHFNewMobs
         this.k().b(true);
         this.k().a(true);
         this.c.a(1, new qa(this, 0.6D, true));
-        // 0.2199999988079071 is 0.22F widened to double, and 0.30000001192092896 below is 0.3F
-        // widened the same way.
-        this.c.a(2, new qe(this, 0.2199999988079071D, 32.0F));
+        this.c.a(2, new qe(this, 0.22F, 32.0F));
         this.c.a(3, new px(this, uf.class, 3.0F, 1.0F));
         this.c.a(4, new ql(this));
         this.c.a(5, new qb(this));
@@ -47,8 +45,8 @@ public class MHFTigrex extends MHFNewMobs
         // Both d entries share priority 1 and differ only in class and final flag.
         this.d.a(1, new qy(this, MHFErupe.class, 0, false));
         this.d.a(1, new qy(this, uf.class, 0, true));
-        this.c.a(8, new qm(this, 0.30000001192092896D));
-        this.c.a(9, new qc(this, 0.30000001192092896D, true));
+        this.c.a(8, new qm(this, 0.3F));
+        this.c.a(9, new qc(this, 0.3F, true));
     }
 
     public boolean bf()

@@ -21,8 +21,6 @@ import unnamed.ye;
 
 public class MHFVelocidrome extends tm implements IMHF
 {
-    private static MHFVelociprey velociprey;
-
     public MHFVelocidrome(abw world)
     {
         super(world);
@@ -55,9 +53,7 @@ public class MHFVelocidrome extends tm implements IMHF
      * throws ClassCastException.
      */
     public static nn spawnCreature(abw world, int entityId, double x, double y, double z) {
-		nn entity = velociprey;
-
-		entity = nt.a(entityId, world);
+		nn entity = nt.a(entityId, world);
 		if(entity != null)
 		{
 			// Yaw is random in [0, 360) and pitch is 0.
@@ -80,15 +76,15 @@ public class MHFVelocidrome extends tm implements IMHF
      */
     protected void b(boolean flag, int i)
     {
-		for(int list = 0; list < 1; ++list) {
+		for(int j = 0; j < 1; ++j) {
 			dropItemRand(MHFItem.MHFVelocidromeHead.cv,1);
 		}
         
-        for(int list = 0; list < 3; ++list) {
+        for(int j = 0; j < 3; ++j) {
 			dropItemRand(MHFItem.MHFRobustWyvernBone.cv,1);
         }
         
-        for(int list = 0; list < 4; ++list) {
+        for(int j = 0; j < 4; ++j) {
 			dropItemRand(MHFItem.MHFVelociScale.cv,3);
         }
     }
@@ -99,9 +95,9 @@ public class MHFVelocidrome extends tm implements IMHF
         // stack appears one block up.
         this.q.d(new ss(
         		this.q, 
-        		this.u + (double)this.q.s.nextInt(5) - (double)this.q.s.nextInt(5), 
-        		this.v + (double)1, 
-        		this.w + (double)this.q.s.nextInt(5) - (double)this.q.s.nextInt(5), 
+        		this.u + this.q.s.nextInt(5) - this.q.s.nextInt(5), 
+        		this.v + 1.0D, 
+        		this.w + this.q.s.nextInt(5) - this.q.s.nextInt(5), 
         		new ye(id, size, 0)));
 		
 	}

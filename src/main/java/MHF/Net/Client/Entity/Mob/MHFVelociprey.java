@@ -55,11 +55,11 @@ public class MHFVelociprey extends tm implements IMHF
      */
     protected void b(boolean flag, int i)
     {
-		for(int list = 0; list < 7; ++list) {
+		for(int j = 0; j < 7; ++j) {
 			this.dropItemRand(MHFItem.MHFVelociScale.cv, 2);
 		}
         
-        for(int list = 0; list < 4; ++list) {
+        for(int j = 0; j < 4; ++j) {
 			this.dropItemRand(MHFItem.MHFSmallMonsterBone.cv, 2);
         }
     }
@@ -70,9 +70,9 @@ public class MHFVelociprey extends tm implements IMHF
         // stack.
         this.q.d(new ss(
         		q,
-        		u + ((double)this.q.s.nextInt(5)) - ((double)this.q.s.nextInt(5)),
-        		v + (double)1,
-        		w + ((double)this.q.s.nextInt(5)) - ((double)this.q.s.nextInt(5)),
+        		u + this.q.s.nextInt(5) - this.q.s.nextInt(5),
+        		v + 1.0D,
+        		w + this.q.s.nextInt(5) - this.q.s.nextInt(5),
         		new ye(id, size, 0)));
 		
 	}

@@ -26,9 +26,9 @@ public class MHFVespoid extends MHFNewMobs
 		this.a(0.4F, 0.8F);
         k().a(true);
         c.a(0, new qa(this, 0.6D, true));
-        c.a(1, new qe(this, 0.2199999988079071D, 32.0F));
+        c.a(1, new qe(this, 0.22F, 32.0F));
         d.a(0, new qy(this, uf.class, 0, true));
-        c.a(1, new qm(this, 0.30000001192092896D));
+        c.a(1, new qm(this, 0.3F));
 	}
 
 	@Override
@@ -77,9 +77,8 @@ public class MHFVespoid extends MHFNewMobs
 	{
 		super.l_();
 
-		// 0.6000000238418579 is 0.6F widened. If nothing else changes y, three ticks leave 0.6^3 =
-		// 0.216 of it.
-		this.y *= 0.6000000238418579D;
+		// If nothing else changes y, three ticks leave 0.6^3 = 0.216 of it.
+		this.y *= 0.6F;
 	}
 
 	@Override
@@ -102,14 +101,14 @@ public class MHFVespoid extends MHFNewMobs
 			}
 		}
 
-		double targetdx = (double)currentFlightTarget.a + 0.5D - this.u;
-		double targetdy = (double)currentFlightTarget.b + 0.1D - this.v;
-		double targetdz = (double)currentFlightTarget.c + 0.5D - this.w;
+		double targetdx = currentFlightTarget.a + 0.5D - this.u;
+		double targetdy = currentFlightTarget.b + 0.1D - this.v;
+		double targetdz = currentFlightTarget.c + 0.5D - this.w;
 		// Each axis closes 10% of the gap to signum times 0.5 (1.7 on y) per call. From 0 toward a
 		// target ahead, x becomes 0.05. A zero delta gives signum 0, so that axis decays.
-		this.x += (Math.signum(targetdx) * 0.5D - this.x) * 0.10000000149011612D;
-		this.y += (Math.signum(targetdy) * 1.699999988079071D - this.y) * 0.10000000149011612D;
-		this.z += (Math.signum(targetdz) * 0.5D - this.z) * 0.10000000149011612D;
+		this.x += (Math.signum(targetdx) * 0.5D - this.x) * 0.1F;
+		this.y += (Math.signum(targetdy) * 1.699999988079071D - this.y) * 0.1F;
+		this.z += (Math.signum(targetdz) * 0.5D - this.z) * 0.1F;
 		float targetyaw = (float)(Math.atan2(this.z, this.x) * 180.0D / 3.141592653589793D) - 90.0F;
 		float deltayaw = ls.g(targetyaw - this.A);
 		this.bf = 0.5F;
@@ -149,17 +148,17 @@ public class MHFVespoid extends MHFNewMobs
 	public void b(nn entity)
 	{
 		super.b(entity);
-		of mainEffectParticle = null;
+		of livingTarget = null;
 
 		if(entity instanceof of)
 		{
-			mainEffectParticle = (of)entity;
+			livingTarget = (of)entity;
 		}
 
-		if(!q.I && mainEffectParticle != null)
+		if(!q.I && livingTarget != null)
 		{
-			mainEffectParticle.c(new nj(ni.u.H, 200, 0));
-			mainEffectParticle.c(new nj(ni.k.H, 200, 3));
+			livingTarget.c(new nj(ni.u.H, 200, 0));
+			livingTarget.c(new nj(ni.k.H, 200, 3));
 		}
 	}
 	

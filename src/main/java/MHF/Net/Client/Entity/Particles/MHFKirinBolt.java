@@ -22,11 +22,11 @@ public class MHFKirinBolt extends nn
         super(par1World);
     }
 
-    public MHFKirinBolt(abw par1World, double par2, double par4, double par6, of par8EntityLiving)
+    public MHFKirinBolt(abw par1World, double par2, double par4, double par6, of par8EntityLivingBase)
     {
         this(par1World);
         this.b(par2, par4, par6, 0.0F, 0.0F);
-        this.caster = par8EntityLiving;
+        this.caster = par8EntityLivingBase;
     }
 
     public void l_()
