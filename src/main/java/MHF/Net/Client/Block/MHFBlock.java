@@ -76,8 +76,8 @@ public class MHFBlock
 		MHFBlockPeachGrass = reg(new MHFBlockPeachGrass(3015), "blockPeachGrass");
 		MHFBlockPeachGrassTop = reg(new MHFBlockPeachGrassTop(3016), "blockPeachGrassTop");
 		//The bed takes the game's bed's place (id 26), so every bed the game's bed item lays is this one
-		aqz.s[26] = null;
-		MHFBlockBed = reg(new MHFBlockBed(26), "blockBed");
+		aqz.s[aqz.bed.cF] = null;
+		MHFBlockBed = reg(new MHFBlockBed(aqz.bed.cF), "blockBed");
 		MHFPortal = reg(new MHFBlockPortal(3018), "portal");
 		MHFPortalTrigger = reg(new MHFPortalTrigger(3019), "portalTrigger");
 	}

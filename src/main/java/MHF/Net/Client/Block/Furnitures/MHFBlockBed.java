@@ -64,7 +64,7 @@ public class MHFBlockBed extends anb
                 if (c(i1))
                 {
                     uf entityplayer1 = null;
-                    // Any player in h whose bD equals this position blocks use; the loop keeps
+                    // Any sleeping player in h whose bD equals this position blocks use; the loop keeps
                     // only the last match.
                     Iterator iterator = par1World.h.iterator();
 

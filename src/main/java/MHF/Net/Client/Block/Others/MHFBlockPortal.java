@@ -56,7 +56,7 @@ public class MHFBlockPortal extends aoq
             if (i1 > 0 && !par1World.u(par2, i1 + 1, par4))
             {
                 // Entity id 57 is placed at the column centre, 1.1 above the found block.
-                nn entity = ze.a(par1World, 57, (double)par2 + 0.5D, (double)i1 + 1.1D, (double)par4 + 0.5D);
+                nn entity = ze.a(par1World, 57, par2 + 0.5D, i1 + 1.1D, par4 + 0.5D);
 
                 if (entity != null)
                 {
@@ -103,7 +103,7 @@ public class MHFBlockPortal extends aoq
     }
 
     /**
-     * The checks on lines 447-471 finish before any block is placed, so a false result leaves the
+     * The frame checks finish before any block is placed, so a false result leaves the
      * world unchanged.
      */
     public boolean tryToCreatePortal(abw par1World, int par2, int par3, int par4)
@@ -303,34 +303,34 @@ public class MHFBlockPortal extends aoq
         // Sound plays on about 1 call in 100.
         if (par5Random.nextInt(100) == 0)
         {
-            par1World.a((double)par2 + 0.5D, (double)par3 + 0.5D, (double)par4 + 0.5D, "portal.portal", 0.5F, par5Random.nextFloat() * 0.4F + 0.8F, false);
+            par1World.a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, "portal.portal", 0.5F, par5Random.nextFloat() * 0.4F + 0.8F, false);
         }
 
         for (int l = 0; l < 4; ++l)
         {
-            double d0 = (double)((float)par2 + par5Random.nextFloat());
-            double d1 = (double)((float)par3 + par5Random.nextFloat());
-            double d2 = (double)((float)par4 + par5Random.nextFloat());
+            double d0 = (float)par2 + par5Random.nextFloat();
+            double d1 = (float)par3 + par5Random.nextFloat();
+            double d2 = (float)par4 + par5Random.nextFloat();
             double d3 = 0.0D;
             double d4 = 0.0D;
             double d5 = 0.0D;
             // i1 is -1 or +1 and picks which face the particle starts on.
             int i1 = par5Random.nextInt(2) * 2 - 1;
-            d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-            d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-            d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
+            d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+            d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+            d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
 
             // With no portal along x the particle starts 0.25 off centre on x, e.g. par2 = 10 and
             // i1 = -1 gives 10.25, moving up to 2 along x; otherwise the same applies on z.
             if (par1World.a(par2 - 1, par3, par4) != this.cF && par1World.a(par2 + 1, par3, par4) != this.cF)
             {
-                d0 = (double)par2 + 0.5D + 0.25D * (double)i1;
-                d3 = (double)(par5Random.nextFloat() * 2.0F * (float)i1);
+                d0 = par2 + 0.5D + 0.25D * i1;
+                d3 = par5Random.nextFloat() * 2.0F * i1;
             }
             else
             {
-                d2 = (double)par4 + 0.5D + 0.25D * (double)i1;
-                d5 = (double)(par5Random.nextFloat() * 2.0F * (float)i1);
+                d2 = par4 + 0.5D + 0.25D * i1;
+                d5 = par5Random.nextFloat() * 2.0F * i1;
             }
 
             par1World.a("portal", d0, d1, d2, d3, d4, d5);
@@ -339,7 +339,7 @@ public class MHFBlockPortal extends aoq
     
     @SideOnly(Side.CLIENT)
     @Override
-    public int d(abw par1IBlockAccess, int par2, int par3, int par4)
+    public int d(abw par1World, int par2, int par3, int par4)
     {
         return 0;
     }

@@ -92,9 +92,8 @@ public class MHFGSAgito extends zl {
             damage = 30.0f;
             player.c(new nj(ni.d.H, 45, 8));
             stack.a(1, player);
-            // These are assigned rather than added to; 0.20000000298023224 is the double value of
-            // 0.2f.
-            ent.z = 0.20000000298023224;
+            // These are assigned rather than added to.
+            ent.z = 0.2F;
             ent.y = 0.5;
         }
         if (ent instanceof MHFBasarios) {

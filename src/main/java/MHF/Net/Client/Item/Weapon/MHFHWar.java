@@ -107,10 +107,9 @@ public class MHFHWar extends zl {
             damage = 35.9f;
             player.c(new nj(ni.d.H, 25, 6));
             stack.a(1, player);
-            // These are overwritten rather than added to; the decimals are the double values of
-            // 0.55f and 0.6f.
-            ent.x = 0.550000011920929;
-            ent.y = 0.6000000238418579;
+            // These are overwritten rather than added to.
+            ent.x = 0.55F;
+            ent.y = 0.6F;
         }
         // uf is also the type the attacker is cast to, so every uf target gets 45.0 and a stack.a
         // count of 3.
@@ -132,7 +131,7 @@ public class MHFHWar extends zl {
             player.c(new nj(ni.d.H, 25, 6));
             damage = 28.5f;
             stack.a(1, player);
-            ent.z = 0.20000000298023224;
+            ent.z = 0.2F;
             ent.y = 0.5;
         }
         // The attacker must be a uf, because the cast throws ClassCastException otherwise.

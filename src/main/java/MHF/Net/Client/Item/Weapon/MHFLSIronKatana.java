@@ -52,7 +52,7 @@ public class MHFLSIronKatana extends zl {
     }
     
 
-    public boolean a(ye itemstack, abw world, int x, int y, int z, int meta, of entityliving) {
+    public boolean a(ye itemstack, abw world, int blockId, int x, int y, int z, of entityliving) {
         itemstack.a(1, entityliving);
         return true;
     }

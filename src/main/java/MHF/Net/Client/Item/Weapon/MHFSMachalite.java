@@ -46,7 +46,7 @@ public class MHFSMachalite extends zl{
 		par3List.add("\u00A72 Lethal Damage");
 	}
 	
-	 public boolean a(ye itemstack, abw world, int x, int y, int z, int meta, of entityliving)
+	 public boolean a(ye itemstack, abw world, int blockId, int x, int y, int z, of entityliving)
 	    {
 	        itemstack.a(1, entityliving);
 	        return true;
