@@ -295,7 +295,7 @@ public class ModelApceros extends bbo{
       MHFApceros e = (MHFApceros)entity;
       float newangle = 0;
       if(limbSwingAmount > 0.1){
-          newangle = (float) (ls.b(ageInTicks * 0.65f * (float)1) * (float)Math.PI * 0.11f * limbSwingAmount);
+          newangle = ls.b(ageInTicks * 0.65f) * (float)Math.PI * 0.11f * limbSwingAmount;
       }else{
     	  newangle = 0;
       }
@@ -350,20 +350,20 @@ public class ModelApceros extends bbo{
   }
 
   @Override
-  public void a(float w, float x, float y, float z, float f, float f3,
+  public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
           nn entity)
   {
-    super.a(w, x, y, z, f, f3, entity);
+    super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     
     float newangle = 0;
 
     MHFApceros e = (MHFApceros)entity;
     // At or below 0.1, newangle stays 0 and the legs hold their base pose instead of swinging by a
     // tiny amount.
-    if(x > 0.1){
-        // Scale is pi * 0.11, about 0.3456. With x = 1 and ls.b giving 1, newangle is about
-        // 0.3456.
-        newangle = (float) (ls.b(y * 0.65f * (float)1) * (float)Math.PI * 0.11f * x);
+    if(limbSwingAmount > 0.1){
+        // Scale is pi * 0.11, about 0.3456. With limbSwingAmount = 1 and ls.b giving 1, newangle is
+        // about 0.3456.
+        newangle = ls.b(ageInTicks * 0.65f) * (float)Math.PI * 0.11f * limbSwingAmount;
     }else{
   	  newangle = 0;
     }
@@ -372,29 +372,29 @@ public class ModelApceros extends bbo{
     // Left legs add newangle and right legs subtract it, so the two sides always move opposite
     // ways. Front and back on the same side share a sign. With newangle 0.3456, the front upper
     // legs are about 0.8656 (left) and 0.1744 (right).
-    this.FLeftULeg.f = (float)(0.52f + newangle);
-    this.FLeftLeg.f = (float)(newangle);
-    this.FRightULeg.f = (float)(0.52f - newangle);
-    this.FRightLeg.f = (float)(-newangle);
+    this.FLeftULeg.f = 0.52f + newangle;
+    this.FLeftLeg.f = newangle;
+    this.FRightULeg.f = 0.52f - newangle;
+    this.FRightLeg.f = -newangle;
     // The back upper legs use -0.52 as their base, the mirror of the front legs' 0.52.
-    this.BLeftULeg.f = (float)(-0.52f + newangle);
-    this.BLeftLeg.f = (float)(newangle);
-    this.BRightULeg.f = (float)(-0.52f - newangle);
-    this.BRightLeg.f = (float)(-newangle);
+    this.BLeftULeg.f = -0.52f + newangle;
+    this.BLeftLeg.f = newangle;
+    this.BRightULeg.f = -0.52f - newangle;
+    this.BRightLeg.f = -newangle;
   }
   
   /**
    * The entity must be an MHFApceros, or the cast throws ClassCastException.
    */
-  public void a(of entity, float yaw, float pitch, float frames) {
+  public void a(of entity, float limbSwing, float limbSwingAmount, float partialTick) {
 	    float newangle = 0;
 	    MHFApceros e = (MHFApceros)entity;
 	    // newangle is always 0 here, so LHead pitch is 0.61 when e.m(entity) is true and 0.87
 	    // otherwise.
 	    if(e.m(entity)){
-	    	this.LHead.f = (float)(0.61f + newangle);
+	    	this.LHead.f = 0.61f + newangle;
 	    }else{
-	    	this.LHead.f = (float)0.87f;
+	    	this.LHead.f = 0.87f;
 	    }
   }
 }

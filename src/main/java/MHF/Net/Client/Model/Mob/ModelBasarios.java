@@ -48,8 +48,8 @@ public class ModelBasarios extends bbo
     bcu RightBodyCore;
     bcu Neck2;
     bcu FrontalBody;
-    bcu RightHintLeg;
-    bcu LeftHintLeg;
+    bcu RightHindLeg;
+    bcu LeftHindLeg;
     bcu RightToes;
     bcu LeftToes;
     bcu Horn;
@@ -268,18 +268,18 @@ public class ModelBasarios extends bbo
         FrontalBody.b(256, 256);
         FrontalBody.i = true;
         setRotation(FrontalBody, 0F, 0F, 0F);
-        RightHintLeg = new bcu(this, 0, 53);
-        RightHintLeg.a(0.0F, -4F, -4F, 6, 12, 8);
-        RightHintLeg.a(-3F, 5F, -20F);
-        RightHintLeg.b(256, 256);
-        RightHintLeg.i = true;
-        setRotation(RightHintLeg, 0F, 0F, 0F);
-        LeftHintLeg = new bcu(this, 0, 53);
-        LeftHintLeg.a(0.0F, -4F, -4F, 6, 12, 8);
-        LeftHintLeg.a(5F, 5F, -20F);
-        LeftHintLeg.b(256, 256);
-        LeftHintLeg.i = true;
-        setRotation(LeftHintLeg, 0F, 0F, 0F);
+        RightHindLeg = new bcu(this, 0, 53);
+        RightHindLeg.a(0.0F, -4F, -4F, 6, 12, 8);
+        RightHindLeg.a(-3F, 5F, -20F);
+        RightHindLeg.b(256, 256);
+        RightHindLeg.i = true;
+        setRotation(RightHindLeg, 0F, 0F, 0F);
+        LeftHindLeg = new bcu(this, 0, 53);
+        LeftHindLeg.a(0.0F, -4F, -4F, 6, 12, 8);
+        LeftHindLeg.a(5F, 5F, -20F);
+        LeftHindLeg.b(256, 256);
+        LeftHindLeg.i = true;
+        setRotation(LeftHindLeg, 0F, 0F, 0F);
         RightToes = new bcu(this, 31, 53);
         RightToes.a(-3F, 0.0F, -3F, 6, 16, 6);
         RightToes.a(3F, 2F, 0.0F);
@@ -367,10 +367,10 @@ public class ModelBasarios extends bbo
         animator = new MHFAnimator(this);
         Pelvis.a(LeftBodyCore);
         Pelvis.a(RightBodyCore);
-        LeftBodyCore.a(LeftHintLeg);
-        RightBodyCore.a(RightHintLeg);
-        LeftHintLeg.a(LeftToes);
-        RightHintLeg.a(RightToes);
+        LeftBodyCore.a(LeftHindLeg);
+        RightBodyCore.a(RightHindLeg);
+        LeftHindLeg.a(LeftToes);
+        RightHindLeg.a(RightToes);
         LeftToes.a(LeftFoot);
         RightToes.a(RightFoot);
         Neck.a(SpikeA);
@@ -420,16 +420,15 @@ public class ModelBasarios extends bbo
         super.a(par1, par2, par3, par4, par5, par6, par7Entity);
     }
     /**
-     * Sets base values on eight parts. animate calls this after animator.update, so these values
-     * replace anything update wrote to the same fields. It is also called before the leg += lines,
-     * so those add to a fixed -0.3 each frame instead of building up across frames.
+     * Sets base values on eight parts. animate calls this before the leg += lines, so those add to
+     * a fixed -0.3 each frame instead of building up across frames.
      */
     public void setAngles()
     {
         FrontalBody.f = -0.05f;
         BackBody.f = -0.15f;
-        LeftHintLeg.f = -0.3f;
-        RightHintLeg.f = -0.3f;
+        LeftHindLeg.f = -0.3f;
+        RightHindLeg.f = -0.3f;
         RightToes.f = 0.6f;
         LeftToes.f = 0.6f;
         LeftWingMembrane.f = 0.2f;
@@ -452,10 +451,10 @@ public class ModelBasarios extends bbo
         float f4R = f4 * 3.141593F / 180F;
         animator.update(entity);
         setAngles();
-        // Example: r1 = 0.5 gives LeftHintLeg.f = -0.3 - 0.5 * 0.6 = -0.6.
-        LeftHintLeg.f += -r1 * 0.6f;
-        RightHintLeg.f += -r2 * 0.6f;
-        animTick = MHF_2.proxy.getPartialTick();
+        // Example: r1 = 0.5 gives LeftHindLeg.f = -0.3 - 0.5 * 0.6 = -0.6.
+        LeftHindLeg.f += -r1 * 0.6f;
+        RightHindLeg.f += -r2 * 0.6f;
+        partialTick = MHF_2.proxy.getPartialTick();
         // f3 is taken as degrees, and one eighth of its radian value is added to each of g, f and
         // h. For example, f3 = 40 adds about 0.698 * 0.125 = 0.087 to each.
         Neck2.g += (float) Math.toRadians(f3) * 0.125f;
@@ -466,13 +465,13 @@ public class ModelBasarios extends bbo
         // result. The left membrane takes this angle and the right takes its negation so the two
         // sides mirror each other; keep the signs opposed.
         float newangle = (ls.b(f * 0.45f * 1f / 5f) * PI * 0.24f);
-        float newanglel = 0;		
+        float mouthAngle = 0;		
         // This angle follows f2 rather than f. f2 * 0.025 goes into ls.b, and the result is scaled
         // by PI * 0.14, about 0.44, before being added to the 0.41 base on Mouth.f.
-        newanglel = (ls.b(f2 * 0.5f * 0.05f) * PI * 0.14f);
+        mouthAngle = (ls.b(f2 * 0.5f * 0.05f) * PI * 0.14f);
         LeftWingMembrane.h = newangle; //wings		       
         RightWingMembrane.h = -newangle;  
-        Mouth.f = 0.41f + newanglel; //mouth	
+        Mouth.f = 0.41f + mouthAngle; //mouth	
     }
 
 

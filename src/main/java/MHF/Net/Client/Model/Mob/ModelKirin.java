@@ -34,7 +34,7 @@ public class ModelKirin extends bbo
     bcu horn2;
     bcu Tail;
     bcu L_Ear;
-    bcu F_Ear;
+    bcu R_Ear;
     bcu tail_fur1;
     bcu tail_fur_2;
     bcu tail_fur_3;
@@ -178,12 +178,12 @@ public class ModelKirin extends bbo
         L_Ear.b(128, 128);
         L_Ear.i = true;
         setRotation(L_Ear, 0.8179294F, 0.2230717F, 0F);
-        F_Ear = new bcu(this, 74, 77);
-        F_Ear.a(-1F, -2F, 0F, 1, 2, 5);
-        F_Ear.a(-2.5F, -14F, -13F);
-        F_Ear.b(128, 128);
-        F_Ear.i = true;
-        setRotation(F_Ear, 0.8179294F, -0.2230705F, 0F);
+        R_Ear = new bcu(this, 74, 77);
+        R_Ear.a(-1F, -2F, 0F, 1, 2, 5);
+        R_Ear.a(-2.5F, -14F, -13F);
+        R_Ear.b(128, 128);
+        R_Ear.i = true;
+        setRotation(R_Ear, 0.8179294F, -0.2230705F, 0F);
         tail_fur1 = new bcu(this, 95, 61);
         tail_fur1.a(-1.5F, 0F, -2F, 3, 8, 4);
         tail_fur1.a(0F, 2.5F, 27F);
@@ -327,7 +327,7 @@ public class ModelKirin extends bbo
         horn2.a(par7);
         Tail.a(par7);
         L_Ear.a(par7);
-        F_Ear.a(par7);
+        R_Ear.a(par7);
         tail_fur1.a(par7);
         tail_fur_2.a(par7);
         tail_fur_3.a(par7);
@@ -345,7 +345,7 @@ public class ModelKirin extends bbo
 
     /**
      * Stores x, y and z into f, g and h. animate later changes only f, and only on the front lower
-     * legs and the hind middle legs, so every g and h value given here stays fixed.
+     * legs and the hind middle and lower legs, so every g and h value given here stays fixed.
      */
     private void setRotation(bcu model, float x, float y, float z)
     {

@@ -125,8 +125,7 @@ public class ModelRathalos extends bbo
     LeftPikeLeg.i = true;
     setRotation(LeftPikeLeg, -0.296706F, 0F, 0F);
     // The tips and LBackSoleA share the pair 7, 83 and box sizes 2, 2, 3. The nails and back sole
-    // B parts share 0, 88. Parts with the same pair reuse one set of numbers, so changing one of
-    // these pairs moves every part that uses it.
+    // B parts share 0, 88.
     LeftTipB = new bcu(this, 7, 83);
     LeftTipB.a(-1F, -1F, -3F, 2, 2, 3);
     LeftTipB.a(7.5F, 22.5F, 1F);

@@ -574,7 +574,7 @@ extends bbo
     		float walkAnim2 = -(ls.a((limbSwing+stance)*0.4F)-stance)*limbSwingAmount;
     		float walkAnim = ls.a((limbSwing)*0.4F)*limbSwingAmount;
 
-    		float pitchAdd = (float)ls.a(ageInTicks*0.1F);
+    		float pitchAdd = ls.a(ageInTicks*0.1F);
 
     		float FaceYaw = netHeadYaw*totalpi;
     		float FacePitch = headPitch*totalpi;
