@@ -60,7 +60,7 @@ public class MHFTeleporter extends Teleporter
 			foundX = cached.a;
 			foundY = cached.b;
 			foundZ = cached.c;
-			cached.field_85087_d = this.world.worldTime;
+			cached.lastUpdateTime = this.world.worldTime;
 		}
 		else
 		{
@@ -149,7 +149,7 @@ public class MHFTeleporter extends Teleporter
 			Iterator<MHFPortalPosition> iterator = this.portals.values().iterator();
 			while (iterator.hasNext())
 			{
-				if (iterator.next().field_85087_d < par1 - STALE_AFTER)
+				if (iterator.next().lastUpdateTime < par1 - STALE_AFTER)
 				{
 					iterator.remove();
 				}

@@ -26,7 +26,7 @@ import unnamed.ait;
 import unnamed.ajj;
 import unnamed.asx;
 
-/** Job 11: Wyvernia's generation starts villages; the registered pieces go into them and build themselves. */
+/** Wyvernia's generation starts villages; the registered pieces go into them and build themselves. */
 class WyverniaVillageTest
 {
     @BeforeAll
@@ -124,10 +124,10 @@ class WyverniaVillageTest
         Random rand = new Random(5);
         WyverniaComponentVillageStartPiece start = new WyverniaComponentVillageStartPiece(rand, 0, 0, new ArrayList());
         List<ait> pieces = new ArrayList<ait>();
-        WyverniaComponentVillageField field = WyverniaComponentVillageField.func_74900_a(start, pieces, rand, 10, 64, 0, 0, 1);
+        WyverniaComponentVillageField field = WyverniaComponentVillageField.createPiece(start, pieces, rand, 10, 64, 0, 0, 1);
         pieces.add(field);
-        assertNull(WyverniaComponentVillageField.func_74900_a(start, pieces, rand, 15, 64, 3, 0, 1));
-        assertNull(WyverniaComponentVillageWoodHut.func_74908_a(start, pieces, rand, 0, 64, 0, 0, 1));
+        assertNull(WyverniaComponentVillageField.createPiece(start, pieces, rand, 15, 64, 3, 0, 1));
+        assertNull(WyverniaComponentVillageWoodHut.createPiece(start, pieces, rand, 0, 64, 0, 0, 1));
         // Outside the given box nothing is measured and nothing built; a later call builds.
         assertTrue(field.a(world, rand, new agf(500, 1, 500, 510, 255, 510)));
         assertEquals(64, field.getBoundingBox().b);

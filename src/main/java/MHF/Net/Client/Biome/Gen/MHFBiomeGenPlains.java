@@ -57,6 +57,6 @@ public class MHFBiomeGenPlains extends acq
     {
         // A 1 in 5 roll picks Q; otherwise a 1 in 10 roll picks the plain tree, so the tree comes
         // up 4/5 × 1/10 = 8% of the time and O 72%.
-        return par1Random.nextInt(5) == 0 ? (afe)(Object)this.Q : (par1Random.nextInt(10) == 0 ? this.WorldGenWyverniaTree1 : (afe)(Object)this.O);
+        return par1Random.nextInt(5) == 0 ? this.Q : (par1Random.nextInt(10) == 0 ? this.WorldGenWyverniaTree1 : this.O);
     }
 }

@@ -50,7 +50,7 @@ public class MHFBiomeGenSnowyMountains extends acq
     {
         // A 1 in 7 roll picks Q (about 14.3%); otherwise a 1 in 10 roll picks the snowy tree, so
         // the tree comes up 6/7 × 1/10 ≈ 8.6% of the time and O about 77.1%.
-        return par1Random.nextInt(7) == 0 ? (afe)(Object)this.Q : (par1Random.nextInt(10) == 0 ? this.WorldGenWyverniaTree1 : (afe)(Object)this.O);
+        return par1Random.nextInt(7) == 0 ? this.Q : (par1Random.nextInt(10) == 0 ? this.WorldGenWyverniaTree1 : this.O);
     }
 
 

@@ -28,7 +28,7 @@ public class WyverniaComponentVillageField extends WyverniaVillageComponent
 		f = boundingBox;
 	}
 
-	public static WyverniaComponentVillageField func_74900_a(WyverniaComponentVillageStartPiece startPiece, List comps, Random rand, int startX, int startY, int startZ, int coordBaseMode, int componentType)
+	public static WyverniaComponentVillageField createPiece(WyverniaComponentVillageStartPiece startPiece, List comps, Random rand, int startX, int startY, int startZ, int coordBaseMode, int componentType)
 	{
 		// A 13 by 4 by 9 box. Returns null when it overlaps any component already in comps.
 		agf structureboundingbox = agf.a(startX, startY, startZ, 0, 0, 0, 13, 4, 9, coordBaseMode);

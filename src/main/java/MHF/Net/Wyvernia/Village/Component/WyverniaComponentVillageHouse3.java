@@ -26,7 +26,7 @@ public class WyverniaComponentVillageHouse3 extends ajm
 		f = boundingbox;
 	}
 
-	public static WyverniaComponentVillageHouse3 func_74921_a(ajj startPiece, List list, Random random, int x, int y, int z, int coordBaseMode, int componentType)
+	public static WyverniaComponentVillageHouse3 createPiece(ajj startPiece, List list, Random random, int x, int y, int z, int coordBaseMode, int componentType)
 	{
 		// A 9 by 7 by 12 box. It is rejected when a(box) is false or when it overlaps a piece in
 		// list.
@@ -84,7 +84,7 @@ public class WyverniaComponentVillageHouse3 extends ajm
 		a(world, MHFBlock.MHFBlockWood.cF, 0, 8, 4, 4, structureboundingbox);
 		int stairMeta3 = c(aqz.ay.cF, 3);
 		int stairMeta2 = c(aqz.ay.cF, 2);
-		// Two facing stair slopes over z 0..5 at y 4 + dy. One runs at z = dy and the other at z =
+		// Two facing stair slopes over z -1..6 at y 4 + dy. One runs at z = dy and the other at z =
 		// 5 - dy.
 		for (int dy = -1; dy <= 2; dy++)
 		{
@@ -157,7 +157,7 @@ public class WyverniaComponentVillageHouse3 extends ajm
 		a(world, aqz.bv.cF, 0, 5, 4, 10, structureboundingbox);
 		a(world, aqz.O.cF, 0, 6, 4, 10, structureboundingbox);
 		a(world, MHFBlock.MHFBlockWood.cF, 0, 5, 5, 10, structureboundingbox);
-		// Empties x 2, y 1..2 in the front wall, the same spot the next call uses.
+		// Empties x 2, y 1..2 in the front wall, the same spot the door below uses.
 		a(world, 0, 0, 2, 1, 0, structureboundingbox);
 		a(world, 0, 0, 2, 2, 0, structureboundingbox);
 		a(world, aqz.av.cF, 0, 2, 3, 1, structureboundingbox);
@@ -198,7 +198,7 @@ public class WyverniaComponentVillageHouse3 extends ajm
 	/**
 	 * Overload taking WyverniaComponentVillageStartPiece and List<ait>. It always returns null.
 	 */
-	public static Object func_74921_a(WyverniaComponentVillageStartPiece startPiece, List<ait> list, Random random, int x, int y, int z, int coordBaseMode, int componentType)
+	public static Object createPiece(WyverniaComponentVillageStartPiece startPiece, List<ait> list, Random random, int x, int y, int z, int coordBaseMode, int componentType)
 	{
 		return null;
 	}

@@ -28,7 +28,7 @@ public class WyverniaComponentVillageWoodHut extends WyverniaVillageComponent {
     * Builds the piece only when ait.a finds nothing for the new 17 x 9 x 17 box among components.
     * Otherwise it returns null, so callers must handle a null result.
     */
-   public static WyverniaComponentVillageWoodHut func_74908_a(WyverniaComponentVillageStartPiece startPiece, List<ait> components, Random random, int x, int y, int z, int coordBaseMode, int componentType) {
+   public static WyverniaComponentVillageWoodHut createPiece(WyverniaComponentVillageStartPiece startPiece, List<ait> components, Random random, int x, int y, int z, int coordBaseMode, int componentType) {
       // The box is measured from (x, y, z) with zero offsets, and its extent depends on
       // coordBaseMode.
       agf boundingBox = agf.a(x, y, z, 0, 0, 0, 17, 9, 17, coordBaseMode);
@@ -55,8 +55,7 @@ public class WyverniaComponentVillageWoodHut extends WyverniaVillageComponent {
       }
 
       // These three ranges overlap into a plus-shaped footprint: a 3..13 square, a 5..11 by 2..14
-      // strip and a 2..14 by 5..11 strip. Each runs from level 0 to 9. The rings and floor below
-      // all stay inside this footprint.
+      // strip and a 2..14 by 5..11 strip. Each runs from level 0 to 9.
       this.a(world, boundingBox, 3, 0, 3, 13, 9, 13);
       this.a(world, boundingBox, 5, 0, 2, 11, 9, 14);
       this.a(world, boundingBox, 2, 0, 5, 14, 9, 11);
@@ -85,7 +84,7 @@ public class WyverniaComponentVillageWoodHut extends WyverniaVillageComponent {
 
       i = 0;
 
-      // i is the level for every call from here on. Each pass of this loop repeats one ring of 40
+      // i is the level for every call from here on. Each pass of this loop repeats one ring of 44
       // positions, within 1..15 on both horizontal axes, from level -8 to level 3.
       for(i = -8; i < 4; ++i) {
          this.a(world, MHFBlockDesign.cF, 4, 4, i, 2, boundingBox);
@@ -136,7 +135,7 @@ public class WyverniaComponentVillageWoodHut extends WyverniaVillageComponent {
          this.a(world, MHFBlockDesign.cF, 4, 5, i, 1, boundingBox);
       }
 
-      // Level 4 repeats the ring with no 0 gaps, so the four side midpoints are filled here.
+      // Level 4 has a 40-position ring with no 0 gaps, so the four side midpoints are filled here.
       i = 4;
       this.a(world, MHFBlockDesign.cF, 4, 4, i, 2, boundingBox);
       this.a(world, MHFBlockDesign.cF, 4, 3, i, 3, boundingBox);

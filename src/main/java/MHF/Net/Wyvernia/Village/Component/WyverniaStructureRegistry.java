@@ -54,7 +54,7 @@ public class WyverniaStructureRegistry
 		{
 			if (this.pieceClass == WyverniaComponentVillageHouse3.class)
 			{
-				return WyverniaComponentVillageHouse3.func_74921_a(startPiece, pieces, random, x, y, z, coordBaseMode, type);
+				return WyverniaComponentVillageHouse3.createPiece(startPiece, pieces, random, x, y, z, coordBaseMode, type);
 			}
 			// The field and the wood hut belong to Wyvernia villages only.
 			if (!(startPiece instanceof WyverniaComponentVillageStartPiece))
@@ -64,9 +64,9 @@ public class WyverniaStructureRegistry
 			WyverniaComponentVillageStartPiece start = (WyverniaComponentVillageStartPiece)startPiece;
 			if (this.pieceClass == WyverniaComponentVillageField.class)
 			{
-				return WyverniaComponentVillageField.func_74900_a(start, pieces, random, x, y, z, coordBaseMode, type);
+				return WyverniaComponentVillageField.createPiece(start, pieces, random, x, y, z, coordBaseMode, type);
 			}
-			return WyverniaComponentVillageWoodHut.func_74908_a(start, pieces, random, x, y, z, coordBaseMode, type);
+			return WyverniaComponentVillageWoodHut.createPiece(start, pieces, random, x, y, z, coordBaseMode, type);
 		}
 	}
 }
