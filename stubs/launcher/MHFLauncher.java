@@ -28,8 +28,9 @@ import unnamed.bgl;
 import unnamed.yc;
 
 /**
- * The start: does the loader's part for the mod class (proxy of the side, instance, pre-init,
- * init, post-init), then prints what the mod registered. Argument "server" loads the server side.
+ * Stand-in for the game's launcher and FML's loader: does the loader's part for the mod class
+ * (proxy of the side, instance, pre-init, init, post-init), then prints what the mod registered.
+ * Argument "server" loads the server side.
  */
 public class MHFLauncher
 {

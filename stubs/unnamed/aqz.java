@@ -135,7 +135,7 @@ public class aqz
         return 0;
     }
 
-    /** Breaking: drops item entities from the drop methods, then the cell becomes air. */
+    /** Breaking: the cell becomes air, then item entities drop from the drop methods. */
     public void breakBlock(abw world, int x, int y, int z, int fortune)
     {
         int meta = world.h(x, y, z);

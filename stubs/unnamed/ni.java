@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the game's Potion class: a potion kind by id. Named after what the mod's files use
- * them for.
+ * Stand-in for the game's Potion class: a potion kind by id. Those whose use the mod's files show
+ * are named after that use.
  */
 public class ni
 {

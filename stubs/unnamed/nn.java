@@ -4,8 +4,7 @@ import java.util.Random;
 
 /**
  * Stand-in for the game's Entity class: world, position (u v w), motion (x y z), box (E), size,
- * yaw, a data watcher and a plain update that moves by the motion with gravity and stops on solid
- * blocks.
+ * yaw, a data watcher and a plain update that moves by the motion and stops on solid blocks.
  */
 public abstract class nn
 {

@@ -246,7 +246,7 @@ public abstract class of extends nn
         this.lastAttacked = target;
     }
 
-    /** Knocked back and fallen: a fall past 3 hurts. */
+    /** A fall of the distance ended: a fall past 3 hurts. */
     protected void b(float distance)
     {
         if (distance > 3.0F)

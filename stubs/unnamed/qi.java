@@ -8,7 +8,7 @@ public class qi extends ps
 {
     private final og owner;
     private final boolean closeAfter;
-    private int dx, dy, dz, ticks;
+    private int doorX, doorY, doorZ, ticks;
 
     public qi(og owner, boolean closeAfter)
     {
@@ -18,10 +18,10 @@ public class qi extends ps
 
     public boolean a()
     {
-        this.dx = ls.c(this.owner.u);
-        this.dy = ls.c(this.owner.v);
-        this.dz = ls.c(this.owner.w);
-        return this.owner.q.a(this.dx, this.dy, this.dz) == aqz.aJ.cF && (this.owner.q.h(this.dx, this.dy, this.dz) & 4) == 0;
+        this.doorX = ls.c(this.owner.u);
+        this.doorY = ls.c(this.owner.v);
+        this.doorZ = ls.c(this.owner.w);
+        return this.owner.q.a(this.doorX, this.doorY, this.doorZ) == aqz.aJ.cF && (this.owner.q.h(this.doorX, this.doorY, this.doorZ) & 4) == 0;
     }
 
     public boolean b()
@@ -32,7 +32,7 @@ public class qi extends ps
     public void c()
     {
         this.ticks = 20;
-        this.owner.q.b(this.dx, this.dy, this.dz, this.owner.q.h(this.dx, this.dy, this.dz) | 4, 3);
+        this.owner.q.b(this.doorX, this.doorY, this.doorZ, this.owner.q.h(this.doorX, this.doorY, this.doorZ) | 4, 3);
     }
 
     public void e()
@@ -44,7 +44,7 @@ public class qi extends ps
     {
         if (this.closeAfter)
         {
-            this.owner.q.b(this.dx, this.dy, this.dz, this.owner.q.h(this.dx, this.dy, this.dz) & ~4, 3);
+            this.owner.q.b(this.doorX, this.doorY, this.doorZ, this.owner.q.h(this.doorX, this.doorY, this.doorZ) & ~4, 3);
         }
     }
 }

@@ -18,7 +18,7 @@ import unnamed.jv;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Jobs 2 (craft and smelt) and 7 (tools). */
+/** Crafting, smelting and the tools. */
 class MHFCraftingTest
 {
     @BeforeAll

@@ -36,7 +36,7 @@ import unnamed.jv;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Jobs 1 (load, client side), 17 (creative tabs) and 18 (client GUI request). */
+/** Loading on the client side, the creative tabs and the client GUI request. */
 class MHFLoadClientTest
 {
     static Object mod;

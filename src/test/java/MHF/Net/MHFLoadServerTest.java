@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import unnamed.abw;
 import unnamed.jv;
 
-/** Jobs 1 (load, server side) and 18 (server GUI request). */
+/** Loading on the server side and the server GUI request. */
 class MHFLoadServerTest
 {
     static Object mod;

@@ -21,7 +21,7 @@ import unnamed.jv;
 import unnamed.of;
 import unnamed.ye;
 
-/** Job 14: thrown monster smoke stops teleports near it while active, and puffs blue smoke. */
+/** Thrown monster smoke stops teleports near it while active, and puffs blue smoke. */
 class MHFSmokeTest
 {
     @BeforeAll

@@ -12,7 +12,7 @@ import unnamed.abw;
 import unnamed.atv;
 import unnamed.jv;
 
-/** Job 15: the client registers the mod's sounds when sounds load; Wyvernia plays the mod's theme. */
+/** The client registers the mod's sounds when sounds load; Wyvernia plays the mod's theme. */
 class MHFSoundsTest
 {
     @BeforeAll

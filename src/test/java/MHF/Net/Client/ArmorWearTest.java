@@ -18,7 +18,7 @@ import unnamed.wh;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Job 5: the armor pieces' texture paths and icons, and the Mafumufo model on the client. */
+/** The armor pieces' texture paths and icons, and the Mafumufo model on the client. */
 class ArmorWearTest
 {
     @BeforeAll

@@ -35,7 +35,7 @@ import unnamed.nn;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Job 16: every mob renderer draws its model with its texture and scale; held weapons draw. */
+/** Every mob renderer draws its model with its texture and scale; held weapons draw. */
 class MHFRenderingTest
 {
     private static abw world;

@@ -30,7 +30,7 @@ import unnamed.aqz;
 import unnamed.jv;
 import unnamed.og;
 
-/** Jobs 9 (teleport) and 10: the portal carries a player to Wyvernia and back; Wyvernia's chunks; job 8's spawn entries. */
+/** The portal carries a player to Wyvernia and back; Wyvernia's chunks; the mobs' spawn entries. */
 class MHFWyverniaTest
 {
     @BeforeAll

@@ -28,7 +28,7 @@ import unnamed.ss;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Jobs 3 (mine), 9 (lighting and clearing the portal, its ticks), 12 (bed) and 13 (bone meal). */
+/** Mining, lighting and clearing the portal and its ticks, the bed, and bone meal. */
 class MHFBlocksTest
 {
     @BeforeAll

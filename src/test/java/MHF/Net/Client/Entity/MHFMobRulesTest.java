@@ -33,7 +33,7 @@ import unnamed.rj;
 import unnamed.tp;
 import unnamed.ub;
 
-/** The mob rules job 8 rests on, one group per mob. */
+/** The mobs' own rules, one group per mob. */
 class MHFMobRulesTest
 {
     @BeforeAll

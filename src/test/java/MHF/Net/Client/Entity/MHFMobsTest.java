@@ -30,7 +30,7 @@ import unnamed.og;
 import unnamed.ss;
 import unnamed.yc;
 
-/** Job 8: every registered mob spawns, runs its AI, attacks, takes damage, dies with its loot, sounds. */
+/** Every registered mob spawns, runs its AI, attacks, takes damage, dies with its loot, sounds. */
 class MHFMobsTest
 {
     static final Map<String, String> SAYS = new HashMap<String, String>();

@@ -14,7 +14,7 @@ import unnamed.xx;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Job 6: each food heals; crafted popo meat in hand gives regeneration and speed each player tick. */
+/** Each food heals; crafted popo meat in hand gives regeneration and speed each player tick. */
 class MHFEatTest
 {
     @BeforeAll

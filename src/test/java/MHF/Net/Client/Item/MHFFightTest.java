@@ -24,7 +24,7 @@ import unnamed.tw;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Job 4: each weapon's hit gives its per-mob damage, effects knockback and wear; tooltips, use, crafting. */
+/** Each weapon's hit gives its per-mob damage, effects knockback and wear; tooltips, use, crafting. */
 class MHFFightTest
 {
     @BeforeAll
@@ -110,7 +110,7 @@ class MHFFightTest
         assertEquals(769.0F, cephadrome.getHealth(), 1.0E-3F);
         assertTrue(cephadrome.hasEffect(ni.u));
 
-        // the guardian sword's hit slows the target and wears the sword (issue 10)
+        // the guardian sword's hit slows the target and wears the sword
         ye guardian = new ye(MHFItem.MHFLSGuardianSword, 1);
         tw target = new tw(world);
         player.equipment[0] = guardian;
